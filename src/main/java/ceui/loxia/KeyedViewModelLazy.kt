@@ -1,0 +1,24 @@
+package ceui.loxia
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+/**
+ * Like createViewModelLazy, but the instance is kept in the store under the given key, so one
+ * store holds one instance per key. Without a factory the fragment's default factory is used.
+ */
+fun <VM : ViewModel> keyedCreateViewModelLazy(
+    fragment: Fragment,
+    keyProducer: () -> String,
+    viewModelClass: KClass<VM>,
+    storeProducer: () -> ViewModelStore,
+    extrasProducer: () -> CreationExtras,
+    factoryProducer: (() -> ViewModelProvider.Factory)?,
+): Lazy<VM> = lazy(LazyThreadSafetyMode.NONE) {
+    val factory = factoryProducer?.invoke() ?: fragment.defaultViewModelProviderFactory
+    ViewModelProvider(storeProducer(), factory, extrasProducer())[keyProducer(), viewModelClass.java]
+}

@@ -1,0 +1,68 @@
+package ceui.loxia
+
+import java.io.Serializable
+
+/**
+ * The app API's data, read from its JSON by Gson: property names are the JSON keys.
+ */
+data class ImageUrls(
+    val square_medium: String? = null,
+    val medium: String? = null,
+    val large: String? = null,
+    val original: String? = null,
+) : Serializable {
+
+    fun findMaxSizeUrl(): String? {
+        return original ?: large ?: medium ?: square_medium
+    }
+}
+
+data class User(
+    val id: Long = 0L,
+    val name: String? = null,
+    val account: String? = null,
+    val profile_image_urls: ImageUrls? = null,
+    val is_followed: Boolean? = null,
+) : Serializable
+
+data class Tag(
+    val name: String? = null,
+    val translated_name: String? = null,
+) : Serializable
+
+data class Series(
+    val id: Long = 0L,
+    val title: String? = null,
+) : Serializable
+
+data class Illust(
+    val id: Long = 0L,
+    val title: String? = null,
+    val image_urls: ImageUrls? = null,
+    val user: User? = null,
+    val tags: List<Tag>? = null,
+    val series: Series? = null,
+    val is_bookmarked: Boolean? = null,
+) : Serializable
+
+data class UserPreview(
+    val user: User? = null,
+    val illusts: List<Illust>? = null,
+) : Serializable
+
+/**
+ * A page of a list: its items, and the URL of the next page (null on the last page).
+ */
+interface ListResponse<T> {
+    val next_url: String?
+
+    fun displayList(): List<T>
+}
+
+data class UserPreviewResponse(
+    val user_previews: List<UserPreview>? = null,
+    override val next_url: String? = null,
+) : ListResponse<UserPreview> {
+
+    override fun displayList(): List<UserPreview> = user_previews ?: listOf()
+}
