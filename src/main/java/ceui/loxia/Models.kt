@@ -66,3 +66,85 @@ data class UserPreviewResponse(
 
     override fun displayList(): List<UserPreview> = user_previews ?: listOf()
 }
+
+data class Novel(
+    val id: Long = 0L,
+    val title: String? = null,
+    val image_urls: ImageUrls? = null,
+    val user: User? = null,
+    val tags: List<Tag>? = null,
+    val series: Series? = null,
+    val is_bookmarked: Boolean? = null,
+) : Serializable
+
+data class NovelSeriesDetail(
+    val id: Long = 0L,
+    val title: String? = null,
+    val watchlist_added: Boolean? = null,
+) : Serializable
+
+data class Comment(
+    val id: Long = 0L,
+    val comment: String? = null,
+    val user: User? = null,
+) : Serializable
+
+data class Article(
+    val id: Long = 0L,
+    val title: String? = null,
+    val thumbnail: String? = null,
+) : Serializable
+
+data class TrendingTag(
+    val tag: String? = null,
+    val translated_name: String? = null,
+) : Serializable
+
+data class Profile(
+    val total_follow_users: Int? = null,
+    val total_mypixiv_users: Int? = null,
+) : Serializable
+
+data class UserResponse(
+    val user: User? = null,
+    val profile: Profile? = null,
+) : Serializable
+
+data class AccountResponse(
+    val user: User? = null,
+) : Serializable
+
+data class WebTag(
+    val tag: String? = null,
+) : Serializable
+
+data class WebIllust(
+    val id: Long = 0L,
+    val url: String? = null,
+) : Serializable
+
+data class Pixpedia(
+    val abstract: String? = null,
+    val illust: WebIllust? = null,
+    val pixpediaTags: List<Tag>? = null,
+) : Serializable
+
+data class CircleChildMeta(
+    val title: String? = null,
+) : Serializable
+
+data class CircleMeta(
+    val tag: String? = null,
+    val translatedTag: String? = null,
+    val pixpedia: Pixpedia? = null,
+    val meta: CircleChildMeta? = null,
+    val relatedTags: List<WebTag>? = null,
+) : Serializable
+
+data class Circle(
+    val meta: CircleMeta? = null,
+) : Serializable
+
+data class CircleResponse(
+    val body: Circle? = null,
+) : Serializable
