@@ -1,0 +1,40 @@
+package ceui.pixiv.ui.common
+
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import ceui.lisa.databinding.FragmentPixivListBinding
+import ceui.pixiv.ui.list.PixivListViewModel
+import ceui.pixiv.ui.list.RefreshState
+
+/**
+ * Shows [viewModel]'s list in fragment_pixiv_list, [spanCount] rows side by side: pull to refresh,
+ * pull up for the next page, and the loading, empty and error (with retry) views by its state.
+ */
+fun Fragment.setUpRefreshState(
+    binding: FragmentPixivListBinding,
+    viewModel: PixivListViewModel<*, *>,
+    spanCount: Int,
+) {
+    val adapter = CommonAdapter(viewLifecycleOwner)
+    binding.listView.layoutManager = GridLayoutManager(requireContext(), spanCount)
+    binding.listView.adapter = adapter
+    binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
+    binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
+    binding.errorRetryButton.setOnClickListener { viewModel.refresh() }
+    viewModel.itemHolders.observe(viewLifecycleOwner) { holders -> adapter.submitList(holders) }
+    viewModel.refreshState.observe(viewLifecycleOwner) { state ->
+        binding.loadingLayout.isVisible = state is RefreshState.LOADING && adapter.itemCount == 0
+        binding.emptyLayout.isVisible = state is RefreshState.EMPTY
+        binding.errorLayout.isVisible = state is RefreshState.ERROR
+        binding.listView.isVisible = state !is RefreshState.ERROR
+        if (state is RefreshState.ERROR) {
+            binding.errorText.text = state.exception.message
+        }
+        if (state !is RefreshState.LOADING) {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.setEnableLoadMore(state is RefreshState.LOADED && state.hasNext)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package ceui.pixiv.ui.list
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ceui.loxia.Client
+import ceui.loxia.ListResponse
+import ceui.pixiv.ui.common.DataSource
+import ceui.pixiv.ui.common.ListItemHolder
+import kotlinx.coroutines.launch
+
+sealed class RefreshState {
+    object LOADING : RefreshState()
+
+    data class LOADED(val hasNext: Boolean) : RefreshState()
+
+    object EMPTY : RefreshState()
+
+    data class ERROR(val exception: Exception) : RefreshState()
+}
+
+/**
+ * A list fetched page by page from [dataSource]: the first page when it is created and on
+ * [refresh], the next one (by the last page's next_url) on [loadMore]. Each item becomes the rows
+ * the converter makes of it.
+ */
+class PixivListViewModel<Item, T : ListResponse<Item>>(
+    private val dataSource: DataSource<Item, T>,
+) : ViewModel() {
+
+    private val _refreshState = MutableLiveData<RefreshState>()
+    val refreshState: LiveData<RefreshState> = _refreshState
+
+    private val _itemHolders = MutableLiveData<List<ListItemHolder>>(listOf())
+    val itemHolders: LiveData<List<ListItemHolder>> = _itemHolders
+
+    private var lastResponse: T? = null
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            _refreshState.value = RefreshState.LOADING
+            try {
+                show(dataSource.dataFetcher(), listOf())
+            } catch (ex: Exception) {
+                _refreshState.value = RefreshState.ERROR(ex)
+            }
+        }
+    }
+
+    fun loadMore() {
+        val response = lastResponse ?: return
+        val nextUrl = response.next_url ?: return
+        viewModelScope.launch {
+            _refreshState.value = RefreshState.LOADING
+            try {
+                val body = Client.appApi.generalGet(nextUrl).string()
+                show(Client.gson.fromJson(body, response.javaClass), _itemHolders.value.orEmpty())
+            } catch (ex: Exception) {
+                _refreshState.value = RefreshState.ERROR(ex)
+            }
+        }
+    }
+
+    private fun show(response: T, before: List<ListItemHolder>) {
+        lastResponse = response
+        val holders = before + response.displayList().flatMap(dataSource.converter)
+        _itemHolders.value = holders
+        _refreshState.value = if (holders.isEmpty()) {
+            RefreshState.EMPTY
+        } else {
+            RefreshState.LOADED(response.next_url != null)
+        }
+    }
+}
