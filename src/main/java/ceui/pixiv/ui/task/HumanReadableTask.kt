@@ -1,0 +1,3 @@
+package ceui.pixiv.ui.task
+
+data class HumanReadableTask(val taskFullName: String)
