@@ -69,6 +69,11 @@ public class RecyUserPreviewHorizontalBindingImpl extends RecyUserPreviewHorizon
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind; resetting the flags is what makes hasPendingBindings return false.

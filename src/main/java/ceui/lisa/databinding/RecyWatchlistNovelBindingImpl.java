@@ -81,6 +81,11 @@ public class RecyWatchlistNovelBindingImpl extends RecyWatchlistNovelBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing all flags ends the pending state; no views are updated.
