@@ -1,0 +1,53 @@
+package ceui.lisa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ceui.lisa.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binding for cell_mine_header: the signed-in user's icon and name. No variables.
+ */
+public abstract class CellMineHeaderBinding extends ViewDataBinding {
+
+  // values
+  public final @NonNull CircleImageView userIcon;
+  public final @NonNull TextView userName;
+
+  protected CellMineHeaderBinding(
+    @Nullable Object bindingComponent,
+    @NonNull View root,
+    int localFieldCount,
+    @NonNull CircleImageView userIcon,
+    @NonNull TextView userName
+  ) {
+    super(bindingComponent, root, localFieldCount);
+    this.userIcon = userIcon;
+    this.userName = userName;
+  }
+
+  public static @NonNull CellMineHeaderBinding inflate(
+    @NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent,
+    boolean attachToParent
+  ) {
+    return (CellMineHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_mine_header, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of an inflated cell_mine_header layout, because the result is cast to this
+   * type.
+   */
+  public static @NonNull CellMineHeaderBinding bind(@NonNull View view) {
+    return (CellMineHeaderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.cell_mine_header);
+  }
+}
