@@ -12,10 +12,10 @@ import java.io.File
 
 /**
  * Runs the app under Robolectric against the app API stand-in on a free port, and prints what the
- * start screen shows: -Duser=ID (default 1) picks the user, -Dscreenshot=FILE.png saves the screen.
+ * start screen shows: -DuserId=ID (default 1) picks the user, -Dscreenshot=FILE.png saves the screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1200dp")
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RunApp {
 
@@ -23,7 +23,7 @@ class RunApp {
     fun run() {
         val server = AppApiServer.start(0)
         try {
-            val screen = FansScreen(server, System.getProperty("user", "1").toLong())
+            val screen = FansScreen(server, System.getProperty("userId", "1").toLong())
             screen.waitUntil {
                 rows().isNotEmpty() || binding.emptyLayout.isShown || binding.errorLayout.isShown
             }

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import ceui.lisa.databinding.FragmentPixivListBinding
 import ceui.pixiv.ui.list.PixivListViewModel
 import ceui.pixiv.ui.list.RefreshState
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 
 /**
  * Shows [viewModel]'s list in fragment_pixiv_list, [spanCount] rows side by side: pull to refresh,
@@ -19,6 +21,8 @@ fun Fragment.setUpRefreshState(
     val adapter = CommonAdapter(viewLifecycleOwner)
     binding.listView.layoutManager = GridLayoutManager(requireContext(), spanCount)
     binding.listView.adapter = adapter
+    binding.refreshLayout.setRefreshHeader(ClassicsHeader(requireContext()))
+    binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireContext()))
     binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
     binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
     binding.errorRetryButton.setOnClickListener { viewModel.refresh() }

@@ -3,6 +3,7 @@ package ceui.pixiv.ui.user
 import appapi.AppApiServer
 import ceui.lisa.FansScreen
 import ceui.lisa.R
+import com.scwang.smart.refresh.layout.constant.RefreshState as SmartRefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +38,7 @@ class UserFansFragmentTest {
         ), screen.rows())
 
         screen.binding.refreshLayout.autoLoadMore()
-        screen.waitUntil { rows().size == 5 }
+        screen.waitUntil { rows().size == 5 && binding.refreshLayout.state == SmartRefreshState.None }
         assertEquals("Hana Saito  @hana_s  illusts 1  not followed", screen.rows().last())
 
         screen.binding.refreshLayout.autoRefresh()
