@@ -1,12 +1,11 @@
 package ceui.pixiv.ui.common
 
 import ceui.lisa.databinding.CellPvisionMiniCardBinding
-import ceui.loxia.Article
 
 /**
- * An article in the small card form; the cell only keeps the holder.
+ * An article in the small card form; its cell only keeps the holder and shows nothing of it.
  */
-data class PvisionMiniCardHolder(val article: Article) : ListItemHolder()
+class PvisionMiniCardHolder : ListItemHolder()
 
 class PvisionMiniCardViewHolder(binding: CellPvisionMiniCardBinding) :
     ListItemViewHolder<CellPvisionMiniCardBinding, PvisionMiniCardHolder>(binding) {

@@ -10,7 +10,7 @@ import ceui.pixiv.ui.common.ListItemViewHolder
  */
 data class TaskPreviewHolder(
     val humanReadableTask: HumanReadableTask,
-    val illusts: List<Illust>,
+    private val illusts: List<Illust>,
 ) : ListItemHolder() {
 
     fun getIllustOrNull(index: Int): Illust? = illusts.getOrNull(index)

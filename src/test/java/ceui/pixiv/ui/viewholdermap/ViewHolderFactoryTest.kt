@@ -3,6 +3,7 @@ package ceui.pixiv.ui.viewholdermap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
@@ -11,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import ceui.lisa.R
@@ -100,15 +102,20 @@ class ViewHolderFactoryTest {
     )
 
     /** Builds the view holder the map gives for the holder's type, in a list, and binds the holder. */
-    private fun bind(holder: ListItemHolder, parent: ViewGroup = RecyclerView(activity)): ListItemViewHolder<*, *> {
+    private fun bind(holder: ListItemHolder, parent: ViewGroup = list()): ListItemViewHolder<*, *> {
         @Suppress("UNCHECKED_CAST")
         val build = ViewHolderFactory.VIEW_HOLDER_MAP.getValue(holder.javaClass.hashCode())
             as (ViewGroup) -> ListItemViewHolder<ViewBinding, ListItemHolder>
         return build(parent).apply {
             lifecycleOwner = activity
             onBindViewHolder(holder, 0)
+            // A layout pass, so that the rows of a nested list are made.
+            itemView.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED)
+            itemView.layout(0, 0, itemView.measuredWidth, itemView.measuredHeight)
         }
     }
+
+    private fun list() = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
 
     private fun views(view: View): Sequence<View> =
         sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap(::views) ?: emptySequence())
@@ -136,7 +143,7 @@ class ViewHolderFactoryTest {
             UserPreviewHolder(UserPreview(user, listOf(illust))) to { c -> "@ann_acc" in texts(c) },
             SectionPreviewHolder(listOf(illust)) to { c -> "http://img/sq.png" in images(c) },
             PvisionCardHolder(Article(1L, "Spring picks", "http://img/t.png")) to { c -> "Spring picks" in texts(c) },
-            PvisionMiniCardHolder(Article(2L)).let { h -> h to { c: ListItemViewHolder<*, *> -> (c.binding as CellPvisionMiniCardBinding).holder === h } },
+            PvisionMiniCardHolder().let { h -> h to { c: ListItemViewHolder<*, *> -> (c.binding as CellPvisionMiniCardBinding).holder === h } },
             TabCellHolder("Downloads", secondaryTitle = "3 running") to { c -> "3 running" in texts(c) },
             NovelCardHolder(novel) to { c -> "Tale" in texts(c) },
             IllustCardHolder(illust) to { c -> "http://img/m.png" in images(c) },
