@@ -29,7 +29,7 @@ class PixivListViewModelTest {
         Client.baseUrl = "http://127.0.0.1:${server.port()}/"
         val viewModel = PixivListViewModel(DataSource(
             dataFetcher = { Client.appApi.getUserFans(1L) },
-            converter = { preview -> listOf(ListItemHolder(), ListItemHolder()) },
+            converter = { listOf(ListItemHolder(), ListItemHolder()) },
         ))
         viewModel.waitWhileLoading()
         assertEquals(RefreshState.LOADED(true), viewModel.refreshState.value)
