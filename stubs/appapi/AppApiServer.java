@@ -7,6 +7,8 @@
  *     the users who follow ID, in the data file's order, PAGE_SIZE a page, each with up to three of
  *     their illusts (newest first) and is_followed = whether ID follows them back; next_url names
  *     the next page, null on the last one.
+ *   GET /img/...
+ *     the pictures that user icons and illusts link to: one placeholder image (placeholder.png).
  *   An unknown user or path gives the error form {"error": {"message": "..."}} with status 404.
  *
  * Run alone: java appapi.AppApiServer [port] (0 or none: a free port).
@@ -37,6 +39,7 @@ public final class AppApiServer {
 
     public static final int PAGE_SIZE = 3;
     public static final Path DATA_FILE = Path.of("stubs", "appapi", "app-api-data.json");
+    public static final Path PICTURE_FILE = Path.of("stubs", "appapi", "placeholder.png");
 
     private final Map<Long, JsonObject> users = new LinkedHashMap<>();
     private final Map<Long, List<JsonObject>> illustsByUser = new HashMap<>();
@@ -82,11 +85,18 @@ public final class AppApiServer {
             query.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
         }
         String path = exchange.getRequestURI().getPath();
+        String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
         if (path.equals("/v1/user/fans") && users.containsKey(parseId(query.get("user_id")))) {
             long userId = parseId(query.get("user_id"));
             int offset = query.containsKey("offset") ? Integer.parseInt(query.get("offset")) : 0;
-            String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + path;
-            respond(exchange, 200, fans(userId, offset, base));
+            respond(exchange, 200, fans(userId, offset, host));
+        } else if (path.startsWith("/img/")) {
+            byte[] picture = Files.readAllBytes(PICTURE_FILE);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, picture.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(picture);
+            }
         } else {
             JsonObject error = new JsonObject();
             error.addProperty("message", path.equals("/v1/user/fans")
@@ -105,7 +115,7 @@ public final class AppApiServer {
         }
     }
 
-    private JsonObject fans(long userId, int offset, String base) {
+    private JsonObject fans(long userId, int offset, String host) {
         List<Long> fanIds = new ArrayList<>();
         for (long[] follow : follows) {
             if (follow[1] == userId) {
@@ -114,7 +124,7 @@ public final class AppApiServer {
         }
         JsonArray previews = new JsonArray();
         for (long fanId : fanIds.subList(Math.min(offset, fanIds.size()), Math.min(offset + PAGE_SIZE, fanIds.size()))) {
-            JsonObject user = userJson(fanId);
+            JsonObject user = userJson(fanId, host);
             user.addProperty("is_followed", follows.stream().anyMatch(f -> f[0] == userId && f[1] == fanId));
             List<JsonObject> own = illustsByUser.getOrDefault(fanId, List.of());
             JsonArray illusts = new JsonArray();
@@ -122,7 +132,8 @@ public final class AppApiServer {
                 JsonObject shown = new JsonObject();
                 shown.add("id", illust.get("id"));
                 shown.add("title", illust.get("title"));
-                shown.add("user", userJson(fanId));
+                shown.add("image_urls", pictureUrls("square_medium", host + "/img/illust/" + illust.get("id") + ".png"));
+                shown.add("user", userJson(fanId, host));
                 illusts.add(shown);
             }
             JsonObject preview = new JsonObject();
@@ -133,16 +144,23 @@ public final class AppApiServer {
         JsonObject page = new JsonObject();
         page.add("user_previews", previews);
         page.addProperty("next_url", offset + PAGE_SIZE < fanIds.size()
-                ? base + "?user_id=" + userId + "&offset=" + (offset + PAGE_SIZE) : null);
+                ? host + "/v1/user/fans?user_id=" + userId + "&offset=" + (offset + PAGE_SIZE) : null);
         return page;
     }
 
-    private JsonObject userJson(long id) {
+    private JsonObject userJson(long id, String host) {
         JsonObject user = new JsonObject();
         user.addProperty("id", id);
         user.add("name", users.get(id).get("name"));
         user.add("account", users.get(id).get("account"));
+        user.add("profile_image_urls", pictureUrls("medium", host + "/img/user/" + id + ".png"));
         return user;
+    }
+
+    private static JsonObject pictureUrls(String size, String url) {
+        JsonObject urls = new JsonObject();
+        urls.addProperty(size, url);
+        return urls;
     }
 
     private static void respond(HttpExchange exchange, int status, JsonObject body) throws IOException {

@@ -2,6 +2,7 @@ package ceui.lisa
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import ceui.pixiv.session.SessionManager
 import ceui.pixiv.ui.user.UserFansFragment
 import ceui.pixiv.ui.user.UserFansFragmentArgs
 
@@ -12,6 +13,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        SessionManager.initialize(this)
         if (savedInstanceState == null) {
             val fragment = UserFansFragment()
             fragment.arguments = UserFansFragmentArgs(intent.getLongExtra(EXTRA_USER_ID, 1L)).toBundle()

@@ -30,12 +30,18 @@ class FansScreen(var server: AppApiServer, userId: Long) {
     val binding: FragmentPixivListBinding
         get() = FragmentPixivListBinding.bind(activity.supportFragmentManager.fragments.single().requireView())
 
-    /** The shown rows, each as "name  @account  illusts N  followed/not followed". */
-    fun rows(): List<String> {
+    /** The shown fan cells. */
+    fun cells(): List<CellUserPreviewBinding> {
         val list: RecyclerView = binding.listView
         if (list.visibility != View.VISIBLE) return listOf()
         return (0 until list.childCount).map { index ->
-            val cell = (list.getChildViewHolder(list.getChildAt(index)) as ListItemViewHolder<*, *>).binding as CellUserPreviewBinding
+            (list.getChildViewHolder(list.getChildAt(index)) as ListItemViewHolder<*, *>).binding as CellUserPreviewBinding
+        }
+    }
+
+    /** The shown rows, each as "name  @account  illusts N  followed/not followed". */
+    fun rows(): List<String> {
+        return cells().map { cell ->
             val illusts = listOf(cell.illust1, cell.illust2, cell.illust3).count { it.isShown }
             val followed = if (cell.unfollow.isShown) "followed" else "not followed"
             "${cell.userName.text}  ${cell.userInfo.text}  illusts $illusts  $followed"

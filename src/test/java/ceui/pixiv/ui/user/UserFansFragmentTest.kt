@@ -36,6 +36,8 @@ class UserFansFragmentTest {
             "Sora Ito  @sora_sketch  illusts 1  followed",
             "Yui Mori  @yuimori  illusts 2  not followed",
         ), screen.rows())
+        val icon = screen.cells()[0].userIcon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        assertTrue("$icon", icon.toString().contains("/img/user/2.png"))
 
         screen.binding.refreshLayout.autoLoadMore()
         screen.waitUntil { rows().size == 5 && binding.refreshLayout.state == SmartRefreshState.None }
