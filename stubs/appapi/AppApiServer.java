@@ -37,9 +37,9 @@ import java.util.Map;
 
 public final class AppApiServer {
 
-    public static final int PAGE_SIZE = 3;
-    public static final Path DATA_FILE = Path.of("stubs", "appapi", "app-api-data.json");
-    public static final Path PICTURE_FILE = Path.of("stubs", "appapi", "placeholder.png");
+    private static final int PAGE_SIZE = 3;
+    private static final Path DATA_FILE = Path.of("stubs", "appapi", "app-api-data.json");
+    private static final Path PICTURE_FILE = Path.of("stubs", "appapi", "placeholder.png");
 
     private final Map<Long, JsonObject> users = new LinkedHashMap<>();
     private final Map<Long, List<JsonObject>> illustsByUser = new HashMap<>();

@@ -59,7 +59,7 @@ object Client {
                 // A failed request fails with the message of the API's error form.
                 val response = chain.proceed(chain.request())
                 if (!response.isSuccessful) {
-                    val error = gson.fromJson(response.body?.string(), ErrorResponse::class.java)
+                    val error = runCatching { gson.fromJson(response.body?.string(), ErrorResponse::class.java) }.getOrNull()
                     throw IOException(error?.error?.message ?: "HTTP ${response.code}")
                 }
                 response

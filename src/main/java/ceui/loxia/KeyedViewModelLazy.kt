@@ -9,16 +9,17 @@ import kotlin.reflect.KClass
 
 /**
  * Like createViewModelLazy, but the instance is kept in the store under the given key, so one
- * store holds one instance per key. Without a factory the fragment's default factory is used.
+ * store holds one instance per key. [fragment] is the caller, where createViewModelLazy has its
+ * receiver; store, extras and factory all come from the producers.
  */
+@Suppress("UNUSED_PARAMETER")
 fun <VM : ViewModel> keyedCreateViewModelLazy(
     fragment: Fragment,
     keyProducer: () -> String,
     viewModelClass: KClass<VM>,
     storeProducer: () -> ViewModelStore,
     extrasProducer: () -> CreationExtras,
-    factoryProducer: (() -> ViewModelProvider.Factory)?,
+    factoryProducer: () -> ViewModelProvider.Factory,
 ): Lazy<VM> = lazy(LazyThreadSafetyMode.NONE) {
-    val factory = factoryProducer?.invoke() ?: fragment.defaultViewModelProviderFactory
-    ViewModelProvider(storeProducer(), factory, extrasProducer())[keyProducer(), viewModelClass.java]
+    ViewModelProvider(storeProducer(), factoryProducer(), extrasProducer())[keyProducer(), viewModelClass.java]
 }

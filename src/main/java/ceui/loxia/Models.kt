@@ -1,7 +1,5 @@
 package ceui.loxia
 
-import java.io.Serializable
-
 /**
  * The app API's data, read from its JSON by Gson: property names are the JSON keys.
  */
@@ -10,7 +8,7 @@ data class ImageUrls(
     val medium: String? = null,
     val large: String? = null,
     val original: String? = null,
-) : Serializable {
+) {
 
     fun findMaxSizeUrl(): String? {
         return original ?: large ?: medium ?: square_medium
@@ -23,17 +21,15 @@ data class User(
     val account: String? = null,
     val profile_image_urls: ImageUrls? = null,
     val is_followed: Boolean? = null,
-) : Serializable
+)
 
 data class Tag(
     val name: String? = null,
-    val translated_name: String? = null,
-) : Serializable
+)
 
 data class Series(
-    val id: Long = 0L,
     val title: String? = null,
-) : Serializable
+)
 
 data class Illust(
     val id: Long = 0L,
@@ -43,12 +39,12 @@ data class Illust(
     val tags: List<Tag>? = null,
     val series: Series? = null,
     val is_bookmarked: Boolean? = null,
-) : Serializable
+)
 
 data class UserPreview(
     val user: User? = null,
     val illusts: List<Illust>? = null,
-) : Serializable
+)
 
 /**
  * A page of a list: its items, and the URL of the next page (null on the last page).
@@ -75,63 +71,59 @@ data class Novel(
     val tags: List<Tag>? = null,
     val series: Series? = null,
     val is_bookmarked: Boolean? = null,
-) : Serializable
+)
 
 data class NovelSeriesDetail(
-    val id: Long = 0L,
     val title: String? = null,
     val watchlist_added: Boolean? = null,
-) : Serializable
+)
 
 data class Comment(
-    val id: Long = 0L,
     val comment: String? = null,
     val user: User? = null,
-) : Serializable
+)
 
 data class Article(
-    val id: Long = 0L,
     val title: String? = null,
     val thumbnail: String? = null,
-) : Serializable
+)
 
 data class TrendingTag(
     val tag: String? = null,
     val translated_name: String? = null,
-) : Serializable
+)
 
 data class Profile(
     val total_follow_users: Int? = null,
     val total_mypixiv_users: Int? = null,
-) : Serializable
+)
 
 data class UserResponse(
     val user: User? = null,
     val profile: Profile? = null,
-) : Serializable
+)
 
 data class AccountResponse(
     val user: User? = null,
-) : Serializable
+)
 
 data class WebTag(
     val tag: String? = null,
-) : Serializable
+)
 
 data class WebIllust(
-    val id: Long = 0L,
     val url: String? = null,
-) : Serializable
+)
 
 data class Pixpedia(
     val abstract: String? = null,
     val illust: WebIllust? = null,
     val pixpediaTags: List<Tag>? = null,
-) : Serializable
+)
 
 data class CircleChildMeta(
     val title: String? = null,
-) : Serializable
+)
 
 data class CircleMeta(
     val tag: String? = null,
@@ -139,12 +131,12 @@ data class CircleMeta(
     val pixpedia: Pixpedia? = null,
     val meta: CircleChildMeta? = null,
     val relatedTags: List<WebTag>? = null,
-) : Serializable
+)
 
 data class Circle(
     val meta: CircleMeta? = null,
-) : Serializable
+)
 
 data class CircleResponse(
     val body: Circle? = null,
-) : Serializable
+)

@@ -16,7 +16,7 @@ import java.time.Duration
 /**
  * The start activity for a user's fans, against a stand-in API server, seen as the screen shows it.
  */
-class FansScreen(var server: AppApiServer, userId: Long) {
+class FansScreen(server: AppApiServer, userId: Long) {
 
     init {
         Client.baseUrl = "http://127.0.0.1:${server.port()}/"

@@ -168,7 +168,7 @@ class DataBoundRenderingTest {
     @Test
     fun modelCellsAndScreens_showAndFollowTheirLiveData() {
         val tags = listOf(Tag("cat"), Tag("dog"))
-        val illust = MutableLiveData(Illust(id = 5, title = "Sky", user = me, tags = tags, series = Series(1, "Days"), is_bookmarked = true))
+        val illust = MutableLiveData(Illust(id = 5, title = "Sky", user = me, tags = tags, series = Series("Days"), is_bookmarked = true))
         val caption = bind<CellArtworkCaptionBinding>(R.layout.cell_artwork_caption) { this.illust = illust }
         assertEquals(listOf("ID: 5", "UID: 7"), listOf(caption.illustId.shownText, caption.userId.shownText))
         assertEquals(tags, (caption.tagsFlowView as TagsFlowView).tags)
@@ -182,7 +182,7 @@ class DataBoundRenderingTest {
             info.title.shownText, info.seriesName.shown, info.bookmark.liked, illustCard.bookmark.liked))
 
         // the novel cells; cell_illust_header shows a novel as cell_novel_header does
-        val novel = MutableLiveData(Novel(id = 9, title = "Tale", image_urls = illustUrls, user = me, tags = tags, series = Series(2, "Saga"), is_bookmarked = true))
+        val novel = MutableLiveData(Novel(id = 9, title = "Tale", image_urls = illustUrls, user = me, tags = tags, series = Series("Saga"), is_bookmarked = true))
         val novelCaption = bind<CellNovelCaptionBinding>(R.layout.cell_novel_caption) { this.novel = novel }
         assertEquals(listOf("ID: 9", "UID: 7", true), listOf(novelCaption.illustId.shownText, novelCaption.userId.shownText, novelCaption.tagsFlowView.shown))
         val novelCard = bind<CellNovelCardBinding>(R.layout.cell_novel_card) { this.novel = novel }
@@ -196,12 +196,12 @@ class DataBoundRenderingTest {
             assertEquals(listOf("Tale", "系列：Saga", true, true), listOf(v[0].shownText, v[1].shownText, v[1].shown, v[2].liked))
             assertTrue(v[3].loading()!!.contains("http://h/o.png"))
         }
-        novel.value = Novel(title = "Untold", series = Series(3, ""), is_bookmarked = false)
+        novel.value = Novel(title = "Untold", series = Series(""), is_bookmarked = false)
         for (h in headers) {
             h.executePendingBindings()
             assertEquals(listOf("Untold", false, false), listOf(h.view("title").shownText, h.view("seriesName").shown, h.view("bookmark").liked))
         }
-        val series = bind<CellNovelSeriesHeaderBinding>(R.layout.cell_novel_series_header) { this.series = NovelSeriesDetail(1, "Saga", true) }
+        val series = bind<CellNovelSeriesHeaderBinding>(R.layout.cell_novel_series_header) { this.series = NovelSeriesDetail("Saga", true) }
         assertEquals(listOf("Saga", true), listOf(series.title.shownText, series.bookmark.liked))
 
         // users: the follow buttons swap with is_followed
@@ -221,7 +221,7 @@ class DataBoundRenderingTest {
         assertEquals(listOf(false, true, false, true, false, true), follows())
 
         // circle screens
-        val meta = CircleMeta(tag = "cat", translatedTag = "neko", pixpedia = Pixpedia("About cats", WebIllust(1, "http://h/c.png"), tags),
+        val meta = CircleMeta(tag = "cat", translatedTag = "neko", pixpedia = Pixpedia("About cats", WebIllust("http://h/c.png"), tags),
             meta = CircleChildMeta("Cats"), relatedTags = listOf(WebTag("kitten")))
         val circle = MutableLiveData(CircleResponse(Circle(meta)))
         val circleScreen = bind<FragmentCircleBinding>(R.layout.fragment_circle) { this.circle = circle }

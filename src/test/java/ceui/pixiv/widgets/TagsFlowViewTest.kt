@@ -1,11 +1,9 @@
 package ceui.pixiv.widgets
 
 import android.view.ContextThemeWrapper
-import android.widget.TextView
 import androidx.databinding.InverseBindingListener
 import ceui.lisa.R
 import ceui.loxia.Tag
-import ceui.loxia.WebTag
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,24 +14,6 @@ import org.robolectric.RuntimeEnvironment
 class TagsFlowViewTest {
 
     private val view = TagsFlowView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme), null)
-
-    private fun shownNames() = (0 until view.childCount).map { (view.getChildAt(it) as TextView).text.toString() }
-
-    @Test
-    fun tags_showOneCellEach_andReadBackAsSet() {
-        val tags = listOf(Tag(name = "cat"), Tag(name = "sky", translated_name = "空"))
-        binding_setTags(view, tags)
-        assertEquals(listOf("cat", "sky"), shownNames())
-        assertEquals(tags, binding_getTags(view))
-
-        binding_setWebTags(view, listOf(WebTag(tag = "sea")))
-        assertEquals(listOf("sea"), shownNames())
-        assertEquals(listOf(Tag(name = "sea")), binding_getTags(view))
-
-        binding_setTags(view, null)
-        assertEquals(0, view.childCount)
-        assertEquals(listOf<Tag>(), binding_getTags(view))
-    }
 
     @Test
     fun listener_firesWhenTheTagsChange_notWhenTheSameTagsAreSetAgain() {

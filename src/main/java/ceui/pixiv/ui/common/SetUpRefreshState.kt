@@ -28,17 +28,19 @@ fun Fragment.setUpRefreshState(
     binding.errorRetryButton.setOnClickListener { viewModel.refresh() }
     viewModel.itemHolders.observe(viewLifecycleOwner) { holders -> adapter.submitList(holders) }
     viewModel.refreshState.observe(viewLifecycleOwner) { state ->
-        binding.loadingLayout.isVisible = state is RefreshState.LOADING && adapter.itemCount == 0
-        binding.emptyLayout.isVisible = state is RefreshState.EMPTY
-        binding.errorLayout.isVisible = state is RefreshState.ERROR
-        binding.listView.isVisible = state !is RefreshState.ERROR
-        if (state is RefreshState.ERROR) {
+        // A page that fails after others were shown leaves them in view, and load-more retries it.
+        val nothingShown = adapter.itemCount == 0
+        binding.loadingLayout.isVisible = state is RefreshState.Loading && nothingShown
+        binding.emptyLayout.isVisible = state is RefreshState.Empty
+        binding.errorLayout.isVisible = state is RefreshState.Error && nothingShown
+        binding.listView.isVisible = !binding.errorLayout.isVisible
+        if (state is RefreshState.Error) {
             binding.errorText.text = state.exception.message
         }
-        if (state !is RefreshState.LOADING) {
+        if (state !is RefreshState.Loading) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            binding.refreshLayout.setEnableLoadMore(state is RefreshState.LOADED && state.hasNext)
+            binding.refreshLayout.setEnableLoadMore(state is RefreshState.Loaded && state.hasNext || state is RefreshState.Error)
         }
     }
 }

@@ -11,13 +11,13 @@ import ceui.pixiv.ui.common.ListItemHolder
 import kotlinx.coroutines.launch
 
 sealed class RefreshState {
-    object LOADING : RefreshState()
+    object Loading : RefreshState()
 
-    data class LOADED(val hasNext: Boolean) : RefreshState()
+    data class Loaded(val hasNext: Boolean) : RefreshState()
 
-    object EMPTY : RefreshState()
+    object Empty : RefreshState()
 
-    data class ERROR(val exception: Exception) : RefreshState()
+    data class Error(val exception: Exception) : RefreshState()
 }
 
 /**
@@ -43,11 +43,11 @@ class PixivListViewModel<Item, T : ListResponse<Item>>(
 
     fun refresh() {
         viewModelScope.launch {
-            _refreshState.value = RefreshState.LOADING
+            _refreshState.value = RefreshState.Loading
             try {
                 show(dataSource.dataFetcher(), listOf())
             } catch (ex: Exception) {
-                _refreshState.value = RefreshState.ERROR(ex)
+                _refreshState.value = RefreshState.Error(ex)
             }
         }
     }
@@ -56,12 +56,12 @@ class PixivListViewModel<Item, T : ListResponse<Item>>(
         val response = lastResponse ?: return
         val nextUrl = response.next_url ?: return
         viewModelScope.launch {
-            _refreshState.value = RefreshState.LOADING
+            _refreshState.value = RefreshState.Loading
             try {
                 val body = Client.appApi.generalGet(nextUrl).string()
                 show(Client.gson.fromJson(body, response.javaClass), _itemHolders.value.orEmpty())
             } catch (ex: Exception) {
-                _refreshState.value = RefreshState.ERROR(ex)
+                _refreshState.value = RefreshState.Error(ex)
             }
         }
     }
@@ -71,9 +71,9 @@ class PixivListViewModel<Item, T : ListResponse<Item>>(
         val holders = before + response.displayList().flatMap(dataSource.converter)
         _itemHolders.value = holders
         _refreshState.value = if (holders.isEmpty()) {
-            RefreshState.EMPTY
+            RefreshState.Empty
         } else {
-            RefreshState.LOADED(response.next_url != null)
+            RefreshState.Loaded(response.next_url != null)
         }
     }
 }

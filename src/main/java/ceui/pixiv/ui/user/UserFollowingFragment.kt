@@ -19,16 +19,13 @@ fun binding_loadSquareMedia(view: ImageView, illust: Illust?) {
     binding_loadMedia(view, illust?.image_urls?.square_medium)
 }
 
+/**
+ * A null URL clears the view, so a reused cell doesn't keep the picture of the one before.
+ */
 fun binding_loadMedia(view: ImageView, url: String?) {
-    if (url == null) {
-        return
-    }
     Glide.with(view).load(url).into(view)
 }
 
 fun binding_loadBlurredMedia(view: ImageView, url: String?) {
-    if (url == null) {
-        return
-    }
     Glide.with(view).load(url).override(BLURRED_MEDIA_SIZE).centerCrop().into(view)
 }

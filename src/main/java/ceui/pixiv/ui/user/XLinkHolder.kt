@@ -5,7 +5,7 @@ import ceui.pixiv.ui.common.ListItemHolder
 import ceui.pixiv.ui.common.ListItemViewHolder
 
 /**
- * A user's link to their account on X.
+ * A link on a user's profile.
  */
 data class XLinkHolder(val link: String) : ListItemHolder()
 

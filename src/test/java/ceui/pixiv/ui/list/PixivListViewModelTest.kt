@@ -20,7 +20,7 @@ class PixivListViewModelTest {
         do {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
-        } while (refreshState.value == RefreshState.LOADING && System.currentTimeMillis() < end)
+        } while (refreshState.value == RefreshState.Loading && System.currentTimeMillis() < end)
     }
 
     @Test
@@ -32,11 +32,11 @@ class PixivListViewModelTest {
             converter = { listOf(ListItemHolder(), ListItemHolder()) },
         ))
         viewModel.waitWhileLoading()
-        assertEquals(RefreshState.LOADED(true), viewModel.refreshState.value)
+        assertEquals(RefreshState.Loaded(true), viewModel.refreshState.value)
         assertEquals(6, viewModel.itemHolders.value!!.size)
         viewModel.loadMore()
         viewModel.waitWhileLoading()
-        assertEquals(RefreshState.LOADED(false), viewModel.refreshState.value)
+        assertEquals(RefreshState.Loaded(false), viewModel.refreshState.value)
         viewModel.loadMore()
         viewModel.waitWhileLoading()
         assertEquals(10, viewModel.itemHolders.value!!.size)
@@ -46,7 +46,7 @@ class PixivListViewModelTest {
         server.stop()
         viewModel.loadMore()
         viewModel.waitWhileLoading()
-        assertTrue(viewModel.refreshState.value is RefreshState.ERROR)
+        assertTrue(viewModel.refreshState.value is RefreshState.Error)
         assertEquals(6, viewModel.itemHolders.value!!.size)
     }
 }

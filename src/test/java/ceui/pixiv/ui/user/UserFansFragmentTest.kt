@@ -3,6 +3,7 @@ package ceui.pixiv.ui.user
 import appapi.AppApiServer
 import ceui.lisa.FansScreen
 import ceui.lisa.R
+import ceui.loxia.Client
 import com.scwang.smart.refresh.layout.constant.RefreshState as SmartRefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,11 +62,11 @@ class UserFansFragmentTest {
         screen.waitUntil { binding.errorLayout.isShown }
         assertEquals("User 99 not found", screen.binding.errorText.text.toString())
 
-        val port = server.port()
         server.stop()
         val stopped = FansScreen(server, 1L)
         stopped.waitUntil { binding.errorLayout.isShown }
-        server = AppApiServer.start(port)
+        server = AppApiServer.start(0)
+        Client.baseUrl = "http://127.0.0.1:${server.port()}/"
         stopped.binding.errorRetryButton.performClick()
         stopped.waitUntil { rows().size == 3 }
         assertTrue(!stopped.binding.errorLayout.isShown)

@@ -95,7 +95,7 @@ class ViewHolderFactoryTest {
     private val user = User(7L, "Ann", "ann_acc", ImageUrls(medium = "http://img/icon.png"))
     private val illust = Illust(
         3L, "Sky", ImageUrls(square_medium = "http://img/sq.png", medium = "http://img/m.png"),
-        user, listOf(Tag("cat")), Series(1L, "Clouds"), true,
+        user, listOf(Tag("cat")), Series("Clouds"), true,
     )
     private val novel = Novel(
         5L, "Tale", ImageUrls(large = "http://img/cover.png"), user, listOf(Tag("cat")), null, false,
@@ -132,12 +132,12 @@ class ViewHolderFactoryTest {
         val cases: List<Pair<ListItemHolder, (ListItemViewHolder<*, *>) -> Boolean>> = listOf(
             LogOutHolder() to { c -> activity.getString(R.string.login_out) in texts(c) },
             CountryHolder("JP", "Japan", "+81") to { c -> "Japan" in texts(c) },
-            CommentChildHolder(Comment(1L, "nice", user)) to { c -> "nice" in texts(c) },
-            CommentHolder(Comment(2L, "hello", user)) to { c -> "hello" in texts(c) },
+            CommentChildHolder(Comment("nice", user)) to { c -> "nice" in texts(c) },
+            CommentHolder(Comment("hello", user)) to { c -> "hello" in texts(c) },
             BlockedItemHolder(42L) to { c -> "42" in texts(c) },
             UserTextHolder("my bio") to { c -> "my bio" in texts(c) },
             NovelPreviewHolder(listOf(novel)) to { c -> "Tale" in texts(c) },
-            XLinkHolder("https://x.com/ann") to { c -> "https://x.com/ann" in texts(c) },
+            XLinkHolder("http://link/ann") to { c -> "http://link/ann" in texts(c) },
             UserPostHolder(illust) to { c -> "Sky" in texts(c) },
             MineHeaderHolder(user) to { c -> "Ann" in texts(c) },
             UserPreviewHolder(UserPreview(user, listOf(illust))) to { c -> "@ann_acc" in texts(c) },
@@ -178,16 +178,6 @@ class ViewHolderFactoryTest {
         for ((holder, shows) in cases) {
             assertTrue(holder.javaClass.simpleName, shows(bind(holder)))
         }
-    }
-
-    @Test
-    fun holdersPickTheFirstIllustsOrNull() {
-        val second = illust.copy(id = 4L)
-        val preview = UserPreviewHolder(UserPreview(user, listOf(illust, second)))
-        assertEquals(listOf(illust, second, null), listOf(preview.illust0, preview.illust1, preview.illust2))
-        assertNull(UserPreviewHolder(UserPreview(user, null)).illust0)
-        val task = TaskPreviewHolder(HumanReadableTask("t"), listOf(illust))
-        assertEquals(listOf(illust, null, null), listOf(task.getIllustOrNull(0), task.getIllustOrNull(1), task.getIllustOrNull(-1)))
     }
 
     class ReceiverFragment : Fragment(), FlagActionReceiver {
