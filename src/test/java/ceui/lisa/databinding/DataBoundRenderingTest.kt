@@ -82,7 +82,8 @@ class DataBoundRenderingTest {
     private val View.shown get() = visibility == View.VISIBLE
 
     /** Glide keeps the request it was asked for under its tag on the view. */
-    private fun View.loading() = getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString()
+    /** The URL the view's Glide request loads; null when there is none (or it clears the view). */
+    private fun View.loading() = getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString()?.takeUnless { "model=null" in it }
 
     /** The bookmark icon's fill: icon_liked is red, icon_not_liked grey. */
     private val View.liked get() = when ((this as ImageView).drawable.let { it as GradientDrawable }.color!!.defaultColor) {
