@@ -35,7 +35,45 @@ public abstract class CellMenuBinding extends ViewDataBinding {
     @Nullable ViewGroup parent,
     boolean attachToParent
   ) {
-    return (CellMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_menu, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull CellMenuBinding inflate(
+    @NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent,
+    boolean attachToParent,
+    @Nullable Object component
+  ) {
+    return (CellMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_menu, parent, attachToParent, component);
+  }
+
+  /**
+   * No parent is given, so the root is never attached, and parent layout params are not applied to
+   * it.
+   */
+  public static @NonNull CellMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull CellMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (CellMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_menu, null, false, component);
   }
 
   /**
@@ -43,6 +81,18 @@ public abstract class CellMenuBinding extends ViewDataBinding {
    * type.
    */
   public static @NonNull CellMenuBinding bind(@NonNull View view) {
-    return (CellMenuBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.cell_menu);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another bind method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull CellMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CellMenuBinding)bind(component, view, R.layout.cell_menu);
   }
 }

@@ -40,14 +40,64 @@ public abstract class CellMineHeaderBinding extends ViewDataBinding {
     @Nullable ViewGroup parent,
     boolean attachToParent
   ) {
-    return (CellMineHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_mine_header, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The view must be the root of an inflated cell_mine_header layout, because the result is cast to this
-   * type.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull CellMineHeaderBinding inflate(
+    @NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent,
+    boolean attachToParent,
+    @Nullable Object component
+  ) {
+    return (CellMineHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_mine_header, parent, attachToParent, component);
+  }
+
+  /**
+   * No parent is given, so the root is never attached, and parent layout params are not applied to
+   * it.
+   */
+  public static @NonNull CellMineHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull CellMineHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (CellMineHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_mine_header, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated cell_mine_header layout, because the result is cast to
+   * this type.
    */
   public static @NonNull CellMineHeaderBinding bind(@NonNull View view) {
-    return (CellMineHeaderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.cell_mine_header);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another bind method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull CellMineHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CellMineHeaderBinding)bind(component, view, R.layout.cell_mine_header);
   }
 }

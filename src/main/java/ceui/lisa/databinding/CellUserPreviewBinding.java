@@ -89,7 +89,45 @@ public abstract class CellUserPreviewBinding extends ViewDataBinding {
     @Nullable ViewGroup parent,
     boolean attachToParent
   ) {
-    return (CellUserPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_user_preview, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull CellUserPreviewBinding inflate(
+    @NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent,
+    boolean attachToParent,
+    @Nullable Object component
+  ) {
+    return (CellUserPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_user_preview, parent, attachToParent, component);
+  }
+
+  /**
+   * No parent is given, so the root is never attached, and parent layout params are not applied to
+   * it.
+   */
+  public static @NonNull CellUserPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull CellUserPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (CellUserPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_user_preview, null, false, component);
   }
 
   /**
@@ -97,6 +135,18 @@ public abstract class CellUserPreviewBinding extends ViewDataBinding {
    * to this type.
    */
   public static @NonNull CellUserPreviewBinding bind(@NonNull View view) {
-    return (CellUserPreviewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.cell_user_preview);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another bind method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull CellUserPreviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CellUserPreviewBinding)bind(component, view, R.layout.cell_user_preview);
   }
 }

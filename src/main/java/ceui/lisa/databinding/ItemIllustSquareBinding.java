@@ -36,14 +36,64 @@ public abstract class ItemIllustSquareBinding extends ViewDataBinding {
     @Nullable ViewGroup parent,
     boolean attachToParent
   ) {
-    return (ItemIllustSquareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_illust_square, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The view must be the root of an inflated item_illust_square layout, because the result is cast to this
-   * type.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull ItemIllustSquareBinding inflate(
+    @NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent,
+    boolean attachToParent,
+    @Nullable Object component
+  ) {
+    return (ItemIllustSquareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_illust_square, parent, attachToParent, component);
+  }
+
+  /**
+   * No parent is given, so the root is never attached, and parent layout params are not applied to
+   * it.
+   */
+  public static @NonNull ItemIllustSquareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull ItemIllustSquareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemIllustSquareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_illust_square, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_illust_square layout, because the result is cast
+   * to this type.
    */
   public static @NonNull ItemIllustSquareBinding bind(@NonNull View view) {
-    return (ItemIllustSquareBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_illust_square);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another bind method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull ItemIllustSquareBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemIllustSquareBinding)bind(component, view, R.layout.item_illust_square);
   }
 }

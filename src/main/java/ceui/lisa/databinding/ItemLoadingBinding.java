@@ -29,14 +29,64 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
     @Nullable ViewGroup parent,
     boolean attachToParent
   ) {
-    return (ItemLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_loading, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The view must be the root of an inflated item_loading layout, because the result is cast to this
-   * type.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull ItemLoadingBinding inflate(
+    @NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent,
+    boolean attachToParent,
+    @Nullable Object component
+  ) {
+    return (ItemLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_loading, parent, attachToParent, component);
+  }
+
+  /**
+   * No parent is given, so the root is never attached, and parent layout params are not applied to
+   * it.
+   */
+  public static @NonNull ItemLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull ItemLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_loading, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_loading layout, because the result is cast to
+   * this type.
    */
   public static @NonNull ItemLoadingBinding bind(@NonNull View view) {
-    return (ItemLoadingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_loading);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another bind method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull ItemLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLoadingBinding)bind(component, view, R.layout.item_loading);
   }
 }

@@ -35,14 +35,64 @@ public abstract class TitleTabViewBinding extends ViewDataBinding {
     @Nullable ViewGroup parent,
     boolean attachToParent
   ) {
-    return (TitleTabViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.title_tab_view, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The view must be the root of an inflated title_tab_view layout, because the result is cast to this
-   * type.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull TitleTabViewBinding inflate(
+    @NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent,
+    boolean attachToParent,
+    @Nullable Object component
+  ) {
+    return (TitleTabViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.title_tab_view, parent, attachToParent, component);
+  }
+
+  /**
+   * No parent is given, so the root is never attached, and parent layout params are not applied to
+   * it.
+   */
+  public static @NonNull TitleTabViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another inflate method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull TitleTabViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (TitleTabViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.title_tab_view, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated title_tab_view layout, because the result is cast to
+   * this type.
    */
   public static @NonNull TitleTabViewBinding bind(@NonNull View view) {
-    return (TitleTabViewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.title_tab_view);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors when
+   * compiling ViewDataBinding. It is deprecated and you should move to the
+   * another bind method with the same signature but with
+   * DataBindingComponent type instead of Object.
+   */
+  @Deprecated
+  public static @NonNull TitleTabViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TitleTabViewBinding)bind(component, view, R.layout.title_tab_view);
   }
 }
