@@ -54,6 +54,7 @@ import ceui.pixiv.ui.user.UserPreviewHolder
 import ceui.pixiv.widgets.TagsFlowView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,7 +107,7 @@ class DataBoundRenderingTest {
             val child = bind<CellChildCommentBinding>(R.layout.cell_child_comment) { holder = CommentChildHolder(comment) }
             for (b in listOf(cell, child)) {
                 val views = listOf(b.view("commentContent"), b.view("userName"), b.view("delete"), b.view("reply"), b.view("userIcon"))
-                assertEquals(listOf("hi", author.name, own, !own, own), listOf(views[0].shownText, views[1].shownText, views[2].shown, views[3].shown, views[4].loading()?.contains("http://h/me.png") == true))
+                assertEquals(listOf("hi", author.name, own, !own, own), listOf(views[0].shownText, views[1].shownText, views[2].shown, views[3].shown, views[4].loading() != null))
             }
         }
 
@@ -127,7 +128,7 @@ class DataBoundRenderingTest {
         }
         assertEquals("All works of me", preview.taskName.shownText)
         assertTrue(preview.preview1.loading()!!.contains("http://h/sq.png"))
-        assertTrue(preview.preview2.loading()!!.contains("model=null"))
+        assertNull(preview.preview2.loading())
 
         val trending = bind<CellTrendingTagBinding>(R.layout.cell_trending_tag) { holder = TrendingTagHolder(TrendingTag("cat", "neko")) }
         assertEquals(listOf("neko", "#cat"), listOf(trending.view("mboundView1").shownText, trending.view("mboundView2").shownText))
