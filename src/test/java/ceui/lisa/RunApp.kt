@@ -33,6 +33,10 @@ class RunApp {
             if (binding.emptyLayout.isShown) println("  (empty)")
             if (binding.errorLayout.isShown) println("  (error) ${binding.errorText.text}")
             System.getProperty("screenshot")?.let { path ->
+                // the pictures arrive after the rows
+                screen.waitUntil {
+                    cells().all { cell -> listOf(cell.userIcon, cell.illust1, cell.illust2, cell.illust3).all { !it.isShown || it.drawable != null } }
+                }
                 val root = binding.root
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
