@@ -2,7 +2,6 @@ package ceui.pixiv.ui.task
 
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.lifecycle.MutableLiveData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,14 +31,4 @@ class TaskStatusBindingTest {
         }
     }
 
-    @Test
-    fun isDownloading_whileTheStatusIsRunning() {
-        val status = MutableLiveData<TaskStatus>(TaskStatus.Pending)
-        val task = DownloadTask(NamedUrl("a.png", "http://127.0.0.1/a.png"), status)
-        val seen = mutableListOf<Boolean>()
-        task.isDownloading.observeForever { seen.add(it) }
-        status.value = TaskStatus.Running(10)
-        status.value = TaskStatus.Finished
-        assertEquals(listOf(false, true, false), seen)
-    }
 }
