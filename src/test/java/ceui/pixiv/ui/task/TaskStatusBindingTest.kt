@@ -30,5 +30,4 @@ class TaskStatusBindingTest {
             assertEquals(shown, text.text.toString() to progress.progress)
         }
     }
-
 }
