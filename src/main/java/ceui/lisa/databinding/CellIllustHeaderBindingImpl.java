@@ -29,8 +29,8 @@ public class CellIllustHeaderBindingImpl extends CellIllustHeaderBinding  {
         super(bindingComponent, root, 1
             , (ceui.loxia.ProgressImageButton) bindings[3]
             , (net.csdn.roundview.RoundImageView) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.bookmark.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

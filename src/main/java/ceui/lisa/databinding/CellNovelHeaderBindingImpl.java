@@ -37,8 +37,8 @@ public class CellNovelHeaderBindingImpl extends CellNovelHeaderBinding  {
         super(bindingComponent, root, 1
             , (ceui.loxia.ProgressImageButton) bindings[3]
             , (net.csdn.roundview.RoundImageView) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         // Clearing the tags used to locate the views keeps later lookups from matching them again.
         this.bookmark.setTag(null);

@@ -193,14 +193,14 @@ class DataBoundRenderingTest {
         val headers = listOf(bind<CellNovelHeaderBinding>(R.layout.cell_novel_header) { this.novel = novel },
             bind<CellIllustHeaderBinding>(R.layout.cell_illust_header) { this.novel = novel })
         for (h in headers) {
-            val v = listOf(h.view("title"), h.view("seriesName"), h.view("bookmark"), h.view("novelCover"))
+            val v = listOf(h.root.requireViewById<View>(R.id.title), h.root.requireViewById(R.id.series_name), h.view("bookmark"), h.view("novelCover"))
             assertEquals(listOf("Tale", "系列：Saga", true, true), listOf(v[0].shownText, v[1].shownText, v[1].shown, v[2].liked))
             assertTrue(v[3].loading()!!.contains("http://h/o.png"))
         }
         novel.value = Novel(title = "Untold", series = Series(""), is_bookmarked = false)
         for (h in headers) {
             h.executePendingBindings()
-            assertEquals(listOf("Untold", false, false), listOf(h.view("title").shownText, h.view("seriesName").shown, h.view("bookmark").liked))
+            assertEquals(listOf("Untold", false, false), listOf(h.root.requireViewById<View>(R.id.title).shownText, h.root.requireViewById<View>(R.id.series_name).shown, h.view("bookmark").liked))
         }
         val series = bind<CellNovelSeriesHeaderBinding>(R.layout.cell_novel_series_header) { this.series = NovelSeriesDetail("Saga", true) }
         assertEquals(listOf("Saga", true), listOf(series.title.shownText, series.bookmark.liked))
