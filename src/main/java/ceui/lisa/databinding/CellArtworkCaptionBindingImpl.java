@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 import ceui.loxia.Illust;
 import ceui.loxia.Tag;
@@ -90,7 +91,7 @@ public class CellArtworkCaptionBindingImpl extends CellArtworkCaptionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the illust variable; any other id is reported as not set.
-        if (4 == variableId) {
+        if (BR.illust == variableId) {
             setIllust((LiveData<Illust>) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class CellArtworkCaptionBindingImpl extends CellArtworkCaptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.illust);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class CellArtworkCaptionBindingImpl extends CellArtworkCaptionBinding {
     }
     private boolean onChangeIllust(LiveData<Illust> Illust, int fieldId) {
         // Only field id 0, meaning the whole value changed, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 import ceui.loxia.Illust;
 import ceui.loxia.ProgressImageButton;
@@ -77,7 +78,7 @@ public class CellArtworkInfoBindingImpl extends CellArtworkInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the illust variable id; other ids are rejected.
-        if (4 == variableId) {
+        if (BR.illust == variableId) {
             setIllust((LiveData<Illust>) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class CellArtworkInfoBindingImpl extends CellArtworkInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.illust);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class CellArtworkInfoBindingImpl extends CellArtworkInfoBinding {
     }
     private boolean onChangeIllust(LiveData<Illust> Illust, int fieldId) {
         // Field id 0 means the LiveData value itself changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 import ceui.pixiv.session.SessionManager;
 import ceui.pixiv.utils.ViewUtilsKt;
@@ -94,7 +95,7 @@ public class CellChildCommentBindingImpl extends CellChildCommentBinding  {
         boolean variableSet = true;
         // Only variable id 3, the holder, is accepted. Any other id returns false so the caller
         // knows the value was not taken.
-        if (3 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((ceui.pixiv.ui.comments.CommentChildHolder) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class CellChildCommentBindingImpl extends CellChildCommentBinding  {
             // run.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 import ceui.pixiv.session.SessionManager;
 import ceui.pixiv.utils.ViewUtilsKt;
@@ -96,7 +97,7 @@ public class CellCommentBindingImpl extends CellCommentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is the holder. Other ids leave the binding untouched and return false.
-        if (3 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((ceui.pixiv.ui.comments.CommentHolder) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class CellCommentBindingImpl extends CellCommentBinding  {
             // Setting the holder marks flag 0x1 and defers the view updates to the next rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

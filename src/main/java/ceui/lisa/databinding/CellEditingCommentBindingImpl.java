@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -109,7 +110,7 @@ public class CellEditingCommentBindingImpl extends CellEditingCommentBinding  {
         boolean variableSet = true;
         // Only variable id 11 is accepted; any other id returns false so the caller knows it was
         // not set here.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ceui.pixiv.ui.comments.CommentsDataSource) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class CellEditingCommentBindingImpl extends CellEditingCommentBinding  {
             // their registrations are redone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class CellEditingCommentBindingImpl extends CellEditingCommentBinding  {
     private boolean onChangeViewModelEditingComment(MutableLiveData<java.lang.String> ViewModelEditingComment, int fieldId) {
         // Only field id 0 (the LiveData value itself) dirties the binding; other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is editingComment's bit; it is in 0xd only, so the hint is not
                     // recomputed for text changes.
@@ -154,7 +155,7 @@ public class CellEditingCommentBindingImpl extends CellEditingCommentBinding  {
         return false;
     }
     private boolean onChangeViewModelReplyToComment(MutableLiveData<ceui.loxia.Comment> ViewModelReplyToComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 is replyToComment's bit; it is in 0xe only, so a new reply target leaves
                     // the text untouched.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -76,7 +77,7 @@ public class CellIllustCardBindingImpl extends CellIllustCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; other ids return false.
-        if (4 == variableId) {
+        if (BR.illust == variableId) {
             setIllust((androidx.lifecycle.LiveData<ceui.loxia.Illust>) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class CellIllustCardBindingImpl extends CellIllustCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.illust);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class CellIllustCardBindingImpl extends CellIllustCardBinding  {
     }
     private boolean onChangeIllust(androidx.lifecycle.LiveData<ceui.loxia.Illust> Illust, int fieldId) {
         // Only a value change (field id 0) on the illust LiveData marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

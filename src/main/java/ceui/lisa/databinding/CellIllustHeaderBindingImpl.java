@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 public class CellIllustHeaderBindingImpl extends CellIllustHeaderBinding  {
@@ -63,7 +64,7 @@ public class CellIllustHeaderBindingImpl extends CellIllustHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.novel == variableId) {
             setNovel((androidx.lifecycle.LiveData<ceui.loxia.Novel>) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class CellIllustHeaderBindingImpl extends CellIllustHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.novel);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class CellIllustHeaderBindingImpl extends CellIllustHeaderBinding  {
         return false;
     }
     private boolean onChangeNovel(androidx.lifecycle.LiveData<ceui.loxia.Novel> Novel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

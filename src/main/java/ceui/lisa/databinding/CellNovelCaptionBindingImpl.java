@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 import ceui.loxia.Novel;
 
@@ -83,7 +84,7 @@ public class CellNovelCaptionBindingImpl extends CellNovelCaptionBinding {
     boolean variableSet = true;
     // The 5 is the generated variable id for novel, and it must match the id passed to
     // notifyPropertyChanged.
-    if (5 == variableId) {
+    if (BR.novel == variableId) {
       setNovel((androidx.lifecycle.LiveData<ceui.loxia.Novel>) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class CellNovelCaptionBindingImpl extends CellNovelCaptionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.novel);
     super.requestRebind();
   }
 
@@ -115,7 +116,7 @@ public class CellNovelCaptionBindingImpl extends CellNovelCaptionBinding {
   private boolean onChangeNovel(LiveData<Novel> Novel, int fieldId) {
     // Only field id 0 (the whole LiveData value) marks the binding dirty. Any other field change
     // is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

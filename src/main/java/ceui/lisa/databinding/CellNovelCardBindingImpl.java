@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 import ceui.loxia.Novel;
 
@@ -86,7 +87,7 @@ public class CellNovelCardBindingImpl extends CellNovelCardBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 5 is novel, and it is the only variable this layout accepts.
-    if (5 == variableId) {
+    if (BR.novel == variableId) {
       setNovel((androidx.lifecycle.LiveData<ceui.loxia.Novel>) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class CellNovelCardBindingImpl extends CellNovelCardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.novel);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class CellNovelCardBindingImpl extends CellNovelCardBinding {
     return false;
   }
   private boolean onChangeNovel(LiveData<Novel> Novel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

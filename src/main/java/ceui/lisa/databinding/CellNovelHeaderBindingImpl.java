@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -78,7 +79,7 @@ public class CellNovelHeaderBindingImpl extends CellNovelHeaderBinding  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false and leaves the binding
         // unchanged. A value of the wrong type fails the cast here.
-        if (5 == variableId) {
+        if (BR.novel == variableId) {
             setNovel((androidx.lifecycle.LiveData<ceui.loxia.Novel>) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class CellNovelHeaderBindingImpl extends CellNovelHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.novel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class CellNovelHeaderBindingImpl extends CellNovelHeaderBinding  {
     private boolean onChangeNovel(androidx.lifecycle.LiveData<ceui.loxia.Novel> Novel, int fieldId) {
         // Only fieldId 0, a change to the whole LiveData value, marks the novel dirty. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -71,7 +72,7 @@ public class CellNovelSeriesHeaderBindingImpl extends CellNovelSeriesHeaderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 7 is taken. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.series == variableId) {
             setSeries((ceui.loxia.NovelSeriesDetail) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class CellNovelSeriesHeaderBindingImpl extends CellNovelSeriesHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.series);
         super.requestRebind();
     }
 

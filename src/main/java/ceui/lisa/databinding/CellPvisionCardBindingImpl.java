@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import ceui.lisa.BR;
 
 /**
  * Binds an article's title and thumbnail from the holder.
@@ -66,7 +67,7 @@ public class CellPvisionCardBindingImpl extends CellPvisionCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3 is accepted. Other ids return false.
-        if (3 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((ceui.pixiv.ui.common.PvisionCardHolder) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class CellPvisionCardBindingImpl extends CellPvisionCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import ceui.lisa.BR;
 
 public class CellPvisionMiniCardBindingImpl extends CellPvisionMiniCardBinding {
 
@@ -55,7 +56,7 @@ public class CellPvisionMiniCardBindingImpl extends CellPvisionMiniCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the generated id of the "holder" variable
-        if (3 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((ceui.pixiv.ui.common.PvisionMiniCardHolder) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import ceui.lisa.BR;
 
 public class CellQueuedTaskBindingImpl extends CellQueuedTaskBinding {
 
@@ -70,7 +71,7 @@ public class CellQueuedTaskBindingImpl extends CellQueuedTaskBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the "task" variable
-        if (8 == variableId) {
+        if (BR.task == variableId) {
             setTask((ceui.pixiv.ui.task.DownloadTask) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class CellQueuedTaskBindingImpl extends CellQueuedTaskBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.task);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class CellQueuedTaskBindingImpl extends CellQueuedTaskBinding {
     }
     private boolean onChangeTaskStatus(androidx.lifecycle.LiveData<ceui.pixiv.ui.task.TaskStatus> TaskStatus, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the row dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +113,7 @@ public class CellQueuedTaskBindingImpl extends CellQueuedTaskBinding {
         return false;
     }
     private boolean onChangeTaskIsDownloading(androidx.lifecycle.LiveData<java.lang.Boolean> TaskIsDownloading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import ceui.lisa.BR;
 
 public class CellTabBindingImpl extends CellTabBinding {
 
@@ -66,7 +67,7 @@ public class CellTabBindingImpl extends CellTabBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the generated id of the "holder" variable
-        if (3 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((ceui.pixiv.ui.common.TabCellHolder) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class CellTabBindingImpl extends CellTabBinding {
             // Flag 0x2 lies in both 0x6 and 0x7, so a new holder refreshes every view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class CellTabBindingImpl extends CellTabBinding {
     }
     private boolean onChangeHolderSelected(androidx.lifecycle.LiveData<java.lang.Boolean> HolderSelected, int fieldId) {
         // Only a value change (fieldId 0) sets flag 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

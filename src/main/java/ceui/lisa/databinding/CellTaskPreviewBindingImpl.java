@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -86,7 +87,7 @@ public class CellTaskPreviewBindingImpl extends CellTaskPreviewBinding  {
     boolean variableSet = true;
     // 3 is the id that setHolder reports through notifyPropertyChanged. Any other id returns
     // false, so the caller knows this binding does not own that variable.
-    if (3 == variableId) {
+    if (BR.holder == variableId) {
       setHolder((ceui.pixiv.ui.task.TaskPreviewHolder) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class CellTaskPreviewBindingImpl extends CellTaskPreviewBinding  {
       // OR-ed in so that a pending full rebind (0x2) is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.holder);
     super.requestRebind();
   }
 

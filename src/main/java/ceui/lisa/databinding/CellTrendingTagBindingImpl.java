@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -75,7 +76,7 @@ public class CellTrendingTagBindingImpl extends CellTrendingTagBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the id that setHolder reports. Any other id returns false.
-    if (3 == variableId) {
+    if (BR.holder == variableId) {
       setHolder((ceui.pixiv.ui.trending.TrendingTagHolder) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class CellTrendingTagBindingImpl extends CellTrendingTagBinding  {
       // OR-ed in so that a pending full rebind (0x2) is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.holder);
     super.requestRebind();
   }
 

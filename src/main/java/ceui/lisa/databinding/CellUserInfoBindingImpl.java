@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 public class CellUserInfoBindingImpl extends CellUserInfoBinding {
@@ -76,7 +77,7 @@ public class CellUserInfoBindingImpl extends CellUserInfoBinding {
         boolean variableSet = true;
         // Only variable id 10, user, is accepted; any other id returns false so the caller knows
         // it was not taken.
-        if (10 == variableId) {
+        if (BR.user == variableId) {
             setUser((androidx.lifecycle.LiveData<ceui.loxia.User>) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class CellUserInfoBindingImpl extends CellUserInfoBinding {
             // Flag 0x1 marks the user as dirty; it is ORed in to keep a pending 0x2 invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class CellUserInfoBindingImpl extends CellUserInfoBinding {
     private boolean onChangeUser(androidx.lifecycle.LiveData<ceui.loxia.User> User, int fieldId) {
         // Field id 0 means the whole LiveData value changed; other field ids don't affect this
         // layout.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 public class CellUserPostBindingImpl extends CellUserPostBinding {
@@ -83,10 +84,10 @@ public class CellUserPostBindingImpl extends CellUserPostBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.user == variableId) {
             setUser((androidx.lifecycle.LiveData<ceui.loxia.User>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.holder == variableId) {
             setHolder((ceui.pixiv.ui.user.UserPostHolder) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class CellUserPostBindingImpl extends CellUserPostBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class CellUserPostBindingImpl extends CellUserPostBinding {
         return false;
     }
     private boolean onChangeUser(androidx.lifecycle.LiveData<ceui.loxia.User> User, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 import ceui.loxia.User;
 import ceui.pixiv.ui.user.UserPreviewHolder;
@@ -97,10 +98,10 @@ public class CellUserPreviewBindingImpl extends CellUserPreviewBinding  {
         boolean variableSet = true;
         // Ids 10 and 3 must stay equal to the ids passed to notifyPropertyChanged in setUser and
         // setHolder. Any other id returns false, meaning the layout has no such variable.
-        if (10 == variableId) {
+        if (BR.user == variableId) {
             setUser((androidx.lifecycle.LiveData<ceui.loxia.User>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.holder == variableId) {
             setHolder((ceui.pixiv.ui.user.UserPreviewHolder) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class CellUserPreviewBindingImpl extends CellUserPreviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setHolder(@Nullable UserPreviewHolder Holder) {
@@ -124,7 +125,7 @@ public class CellUserPreviewBindingImpl extends CellUserPreviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class CellUserPreviewBindingImpl extends CellUserPreviewBinding  {
     private boolean onChangeUser(LiveData<User> User, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the user bit dirty. Returning true
         // schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 import ceui.pixiv.ui.bottom.UsersYoriHolder;
 
@@ -70,7 +71,7 @@ public class CellUsersYoruItemBindingImpl extends CellUsersYoruItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((ceui.pixiv.ui.bottom.UsersYoriHolder) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class CellUsersYoruItemBindingImpl extends CellUsersYoruItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class CellUsersYoruItemBindingImpl extends CellUsersYoruItemBinding  {
      * Only fieldId 0, a change of the LiveData value, marks the selected-count bit dirty.
      */
     private boolean onChangeHolderSelectedCount(LiveData<Integer> HolderSelectedCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

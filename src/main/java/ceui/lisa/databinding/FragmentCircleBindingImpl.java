@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -112,7 +113,7 @@ public class FragmentCircleBindingImpl extends FragmentCircleBinding  {
         boolean variableSet = true;
         // 2 is the generated id for the circle variable, the same id passed to
         // notifyPropertyChanged; any other id is rejected and false is returned.
-        if (2 == variableId) {
+        if (BR.circle == variableId) {
             setCircle((androidx.lifecycle.LiveData<ceui.loxia.CircleResponse>) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentCircleBindingImpl extends FragmentCircleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.circle);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class FragmentCircleBindingImpl extends FragmentCircleBinding  {
     private boolean onChangeCircle(androidx.lifecycle.LiveData<ceui.loxia.CircleResponse> Circle, int fieldId) {
         // Only field id 0, a change of the LiveData value, marks the binding dirty; other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import ceui.lisa.BR;
 
 public class FragmentCircleInfoBindingImpl extends FragmentCircleInfoBinding  {
 
@@ -65,7 +66,7 @@ public class FragmentCircleInfoBindingImpl extends FragmentCircleInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 matches the circle property id passed to notifyPropertyChanged.
-        if (2 == variableId) {
+        if (BR.circle == variableId) {
             setCircle((androidx.lifecycle.LiveData<ceui.loxia.CircleResponse>) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentCircleInfoBindingImpl extends FragmentCircleInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.circle);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class FragmentCircleInfoBindingImpl extends FragmentCircleInfoBinding  {
     }
     private boolean onChangeCircle(androidx.lifecycle.LiveData<ceui.loxia.CircleResponse> Circle, int fieldId) {
         // Only field id 0, a change of the LiveData value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

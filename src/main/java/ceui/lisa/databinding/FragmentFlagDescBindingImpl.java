@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -128,7 +129,7 @@ public class FragmentFlagDescBindingImpl extends FragmentFlagDescBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the viewModel variable id; any other id is reported unhandled by returning false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ceui.loxia.flag.FlagDescViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentFlagDescBindingImpl extends FragmentFlagDescBinding {
         }
         // 0x4 covers both desc re-registration and the text refresh, since desc is read from
         // viewModel.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class FragmentFlagDescBindingImpl extends FragmentFlagDescBinding {
      * ignored.
      */
     private boolean onChangeToolbar(ceui.lisa.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class FragmentFlagDescBindingImpl extends FragmentFlagDescBinding {
         return false;
     }
     private boolean onChangeViewModelDesc(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 import ceui.loxia.AccountResponse;
 import ceui.loxia.User;
@@ -121,9 +122,9 @@ public class FragmentHomeViewpagerBindingImpl extends FragmentHomeViewpagerBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Id 1 is account, 11 is viewModel; others return false.
-    if (1 == variableId) {
+    if (BR.account == variableId) {
       setAccount((androidx.lifecycle.LiveData<ceui.loxia.AccountResponse>) variable);
-    } else if (11 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((ceui.pixiv.ui.home.HomeViewPagerViewModel) variable);
     } else {
       variableSet = false;
@@ -141,7 +142,7 @@ public class FragmentHomeViewpagerBindingImpl extends FragmentHomeViewpagerBindi
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.account);
     super.requestRebind();
   }
 
@@ -151,7 +152,7 @@ public class FragmentHomeViewpagerBindingImpl extends FragmentHomeViewpagerBindi
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -171,7 +172,7 @@ public class FragmentHomeViewpagerBindingImpl extends FragmentHomeViewpagerBindi
   private boolean onChangeViewModelSelectedTabIndex(
       androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedTabIndex,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -182,7 +183,7 @@ public class FragmentHomeViewpagerBindingImpl extends FragmentHomeViewpagerBindi
 
   private boolean onChangeAccount(
       androidx.lifecycle.LiveData<ceui.loxia.AccountResponse> Account, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }

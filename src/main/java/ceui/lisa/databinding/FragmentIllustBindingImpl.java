@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -148,7 +149,7 @@ public class FragmentIllustBindingImpl extends FragmentIllustBinding  {
     // another binding.
     boolean variableSet = true;
     // 10 is the generated id of the "user" variable
-    if (10 == variableId) {
+    if (BR.user == variableId) {
       setUser((androidx.lifecycle.LiveData<ceui.lisa.models.UserBean>) variable);
     }
     else {
@@ -177,7 +178,7 @@ public class FragmentIllustBindingImpl extends FragmentIllustBinding  {
   private boolean onChangeUser(androidx.lifecycle.LiveData<ceui.lisa.models.UserBean> User, int fieldId) {
     // fieldId 0 means the whole object changed. Only that case sets the user flag, and returning
     // true asks for a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentItemListDialogListDialogItemBindingImpl extends FragmentIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the generated id of the "holder" variable
-        if (3 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((ceui.pixiv.ui.bottom.OffsetPageHolder) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentItemListDialogListDialogItemBindingImpl extends FragmentIte
             // holder id checked in setVariable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentItemListDialogListDialogItemBindingImpl extends FragmentIte
     private boolean onChangeHolderSelectedIndex(androidx.lifecycle.LiveData<java.lang.Integer> HolderSelectedIndex, int fieldId) {
         // Only fieldId 0 sets the selectedIndex bit. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

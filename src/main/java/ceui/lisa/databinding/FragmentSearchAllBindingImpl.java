@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentSearchAllBindingImpl extends FragmentSearchAllBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 11 is the viewModel variable; any other id is rejected by returning false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ceui.pixiv.ui.search.SearchViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentSearchAllBindingImpl extends FragmentSearchAllBinding  {
             // re-read and re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentSearchAllBindingImpl extends FragmentSearchAllBinding  {
         return false;
     }
     private boolean onChangeViewModelInputDraft(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputDraft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x1 marks a new inputDraft value so the next rebind refreshes the text
                     // and clear icon.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerBinding  {
@@ -144,7 +145,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: viewModel
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ceui.pixiv.ui.search.SearchViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
             // LiveData and re-registers observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
     }
     private boolean onChangeViewModelInputDraft(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputDraft, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData reports; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
         return false;
     }
     private boolean onChangeViewModelTagList(androidx.lifecycle.MutableLiveData<java.util.List<ceui.loxia.Tag>> ViewModelTagList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ceui.lisa.BR;
 import ceui.lisa.R;
 
 /**
@@ -130,10 +131,10 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         boolean variableSet = true;
         // 6 and 10 are the generated ids for profile and user; setVariable returns false for any
         // other id.
-        if (6 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((androidx.lifecycle.LiveData<ceui.loxia.UserResponse>) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.user == variableId) {
             setUser((androidx.lifecycle.LiveData<ceui.loxia.User>) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import ceui.lisa.BR;
 
 public class TagEditViewBindingImpl extends TagEditViewBinding  {
 
@@ -51,10 +52,10 @@ public class TagEditViewBindingImpl extends TagEditViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.visible == variableId) {
             setVisible((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.typingText == variableId) {
             setTypingText((java.lang.String) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class TagEditViewBindingImpl extends TagEditViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
     @Override
@@ -78,7 +79,7 @@ public class TagEditViewBindingImpl extends TagEditViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.typingText);
         super.requestRebind();
     }
 
