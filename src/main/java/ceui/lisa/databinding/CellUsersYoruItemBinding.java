@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import ceui.lisa.R;
-import ceui.pixiv.ui.bottom.UsersYoriHolder;
+import ceui.pixiv.ui.bottom.UsersYoruHolder;
 
 /**
  * Binding for cell_users_yoru_item. The holder is its only variable; the implementation uses it to
@@ -26,7 +26,7 @@ public abstract class CellUsersYoruItemBinding extends ViewDataBinding {
    * Bindable, and the implementation reports changes to it under id 3.
    */
   @Bindable
-  protected UsersYoriHolder mHolder;
+  protected UsersYoruHolder mHolder;
 
   protected CellUsersYoruItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView firstTitle) {
@@ -37,10 +37,10 @@ public abstract class CellUsersYoruItemBinding extends ViewDataBinding {
   /**
    * Implementations store the holder, mark it dirty and schedule a rebind.
    */
-  public abstract void setHolder(@Nullable UsersYoriHolder holder);
+  public abstract void setHolder(@Nullable UsersYoruHolder holder);
 
   @Nullable
-  public UsersYoriHolder getHolder() {
+  public UsersYoruHolder getHolder() {
     // Returns the last holder set, or null before any setHolder call.
     return mHolder;
   }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import ceui.lisa.BR;
 import ceui.lisa.R;
-import ceui.pixiv.ui.bottom.UsersYoriHolder;
+import ceui.pixiv.ui.bottom.UsersYoruHolder;
 
 /**
  * Shows the check image (mboundView1) when the holder's selected count equals its total count.
@@ -72,7 +72,7 @@ public class CellUsersYoruItemBindingImpl extends CellUsersYoruItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.holder == variableId) {
-            setHolder((ceui.pixiv.ui.bottom.UsersYoriHolder) variable);
+            setHolder((ceui.pixiv.ui.bottom.UsersYoruHolder) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class CellUsersYoruItemBindingImpl extends CellUsersYoruItemBinding  {
             return variableSet;
     }
 
-    public void setHolder(@Nullable UsersYoriHolder Holder) {
+    public void setHolder(@Nullable UsersYoruHolder Holder) {
         this.mHolder = Holder;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -119,7 +119,7 @@ public class CellUsersYoruItemBindingImpl extends CellUsersYoruItemBinding  {
         }
         androidx.lifecycle.LiveData<java.lang.Integer> holderSelectedCount = null;
         int holderCount = 0;
-        ceui.pixiv.ui.bottom.UsersYoriHolder holder = mHolder;
+        ceui.pixiv.ui.bottom.UsersYoruHolder holder = mHolder;
         java.lang.Integer holderSelectedCountGetValue = null;
         boolean viewVisibility = false;
 

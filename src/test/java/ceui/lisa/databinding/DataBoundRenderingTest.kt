@@ -35,7 +35,7 @@ import ceui.loxia.WebTag
 import ceui.loxia.flag.FlagDescViewModel
 import ceui.pixiv.session.SessionManager
 import ceui.pixiv.ui.bottom.OffsetPageHolder
-import ceui.pixiv.ui.bottom.UsersYoriHolder
+import ceui.pixiv.ui.bottom.UsersYoruHolder
 import ceui.pixiv.ui.comments.CommentChildHolder
 import ceui.pixiv.ui.comments.CommentHolder
 import ceui.pixiv.ui.comments.CommentsDataSource
@@ -149,13 +149,13 @@ class DataBoundRenderingTest {
 
         // the checked mark follows the selected count / page
         val count = MutableLiveData(100)
-        val yori = bind<CellUsersYoruItemBinding>(R.layout.cell_users_yoru_item) { holder = UsersYoriHolder(100, count) }
+        val yoru = bind<CellUsersYoruItemBinding>(R.layout.cell_users_yoru_item) { holder = UsersYoruHolder(100, count) }
         val page = bind<FragmentItemListDialogListDialogItemBinding>(R.layout.fragment_item_list_dialog_list_dialog_item) { holder = OffsetPageHolder(2, count) }
-        assertEquals(listOf(true, false), listOf(yori.view("mboundView1").shown, page.view("mboundView1").shown))
+        assertEquals(listOf(true, false), listOf(yoru.view("mboundView1").shown, page.view("mboundView1").shown))
         count.value = 2
-        yori.executePendingBindings()
+        yoru.executePendingBindings()
         page.executePendingBindings()
-        assertEquals(listOf(false, true), listOf(yori.view("mboundView1").shown, page.view("mboundView1").shown))
+        assertEquals(listOf(false, true), listOf(yoru.view("mboundView1").shown, page.view("mboundView1").shown))
 
         val status = MutableLiveData<TaskStatus>(TaskStatus.Running(40))
         val task = bind<CellQueuedTaskBinding>(R.layout.cell_queued_task) { this.task = DownloadTask(NamedUrl("p1.png", "http://h/p1.png"), status) }

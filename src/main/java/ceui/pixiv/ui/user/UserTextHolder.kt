@@ -9,7 +9,7 @@ import ceui.pixiv.ui.common.ListItemViewHolder
  */
 data class UserTextHolder(val text: String) : ListItemHolder()
 
-class UserTextiewHolder(binding: CellUserTextBinding) :
+class UserTextViewHolder(binding: CellUserTextBinding) :
     ListItemViewHolder<CellUserTextBinding, UserTextHolder>(binding) {
 
     override fun onBindViewHolder(holder: UserTextHolder, position: Int) {

@@ -61,8 +61,8 @@ import ceui.pixiv.ui.blocking.BlockedItemHolder
 import ceui.pixiv.ui.blocking.BlockedItemViewHolder
 import ceui.pixiv.ui.bottom.OffsetPageHolder
 import ceui.pixiv.ui.bottom.OffsetPageViewHolder
-import ceui.pixiv.ui.bottom.UsersYoriHolder
-import ceui.pixiv.ui.bottom.UsersYoriViewHolder
+import ceui.pixiv.ui.bottom.UsersYoruHolder
+import ceui.pixiv.ui.bottom.UsersYoruViewHolder
 import ceui.pixiv.ui.chats.IllustSquareHolder
 import ceui.pixiv.ui.chats.IllustSquareV2Holder
 import ceui.pixiv.ui.chats.IllustSquareV2ViewHolder
@@ -124,7 +124,7 @@ import ceui.pixiv.ui.user.UserPostViewHolder
 import ceui.pixiv.ui.user.UserPreviewHolder
 import ceui.pixiv.ui.user.UserPreviewViewHolder
 import ceui.pixiv.ui.user.UserTextHolder
-import ceui.pixiv.ui.user.UserTextiewHolder
+import ceui.pixiv.ui.user.UserTextViewHolder
 import ceui.pixiv.ui.user.XLinkHolder
 import ceui.pixiv.ui.user.XLinkViewHolder
 import ceui.pixiv.ui.works.GalleryHolder
@@ -151,7 +151,7 @@ object ViewHolderFactory {
         CommentChildHolder::class.java.hashCode() to ::CellChildCommentViewHolderBuilder,
         CommentHolder::class.java.hashCode() to ::CommentViewHolderBuilder,
         BlockedItemHolder::class.java.hashCode() to ::BlockedItemViewHolderBuilder,
-        UserTextHolder::class.java.hashCode() to ::UserTextiewHolderBuilder,
+        UserTextHolder::class.java.hashCode() to ::UserTextViewHolderBuilder,
         NovelPreviewHolder::class.java.hashCode() to ::NovelPreviewViewHolderBuilder,
         XLinkHolder::class.java.hashCode() to ::XLinkViewHolderBuilder,
         UserPostHolder::class.java.hashCode() to ::UserPostViewHolderBuilder,
@@ -180,7 +180,7 @@ object ViewHolderFactory {
         IllustSquareHolder::class.java.hashCode() to ::IllustSquareViewHolderBuilder,
         RankPreviewHolder::class.java.hashCode() to ::RankPreviewViewHolderBuilder,
         OffsetPageHolder::class.java.hashCode() to ::OffsetPageViewHolderBuilder,
-        UsersYoriHolder::class.java.hashCode() to ::UsersYoriViewHolderBuilder,
+        UsersYoruHolder::class.java.hashCode() to ::UsersYoruViewHolderBuilder,
         MenuHolder::class.java.hashCode() to ::MenuViewHolderBuilder,
         TitleTabHolder::class.java.hashCode() to ::TitleTabViewHolderBuilder,
         FlagReasonHolder::class.java.hashCode() to ::FlagReasonViewHolderBuilder,
@@ -226,13 +226,9 @@ object ViewHolderFactory {
         return BlockedItemViewHolder(binding)
     }
     
-    /**
-     * The map entry for UserTextHolder points here; the builder and view holder names are spelled
-     * as they are declared.
-     */
-    private fun UserTextiewHolderBuilder(parent: ViewGroup): ListItemViewHolder<out ViewBinding, out ListItemHolder> {
+    private fun UserTextViewHolderBuilder(parent: ViewGroup): ListItemViewHolder<out ViewBinding, out ListItemHolder> {
         val binding = CellUserTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return UserTextiewHolder(binding)
+        return UserTextViewHolder(binding)
     }
     
     /**
@@ -403,13 +399,9 @@ object ViewHolderFactory {
         return OffsetPageViewHolder(binding)
     }
     
-    /**
-     * The binding here is CellUsersYoruItemBinding while the view holder is UsersYoriViewHolder;
-     * the spellings differ, and both are used as declared.
-     */
-    private fun UsersYoriViewHolderBuilder(parent: ViewGroup): ListItemViewHolder<out ViewBinding, out ListItemHolder> {
+    private fun UsersYoruViewHolderBuilder(parent: ViewGroup): ListItemViewHolder<out ViewBinding, out ListItemHolder> {
         val binding = CellUsersYoruItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return UsersYoriViewHolder(binding)
+        return UsersYoruViewHolder(binding)
     }
     
     private fun MenuViewHolderBuilder(parent: ViewGroup): ListItemViewHolder<out ViewBinding, out ListItemHolder> {

@@ -37,7 +37,7 @@ import ceui.loxia.novel.NovelImageHolder
 import ceui.loxia.novel.NovelTextHolder
 import ceui.pixiv.ui.blocking.BlockedItemHolder
 import ceui.pixiv.ui.bottom.OffsetPageHolder
-import ceui.pixiv.ui.bottom.UsersYoriHolder
+import ceui.pixiv.ui.bottom.UsersYoruHolder
 import ceui.pixiv.ui.chats.IllustSquareHolder
 import ceui.pixiv.ui.chats.IllustSquareV2Holder
 import ceui.pixiv.ui.chats.RedSectionHeaderHolder
@@ -164,7 +164,7 @@ class ViewHolderFactoryTest {
             IllustSquareHolder(illust) to { c -> "http://img/sq.png" in images(c) },
             RankPreviewHolder(illust) to { c -> "http://img/sq.png" in images(c) },
             OffsetPageHolder(2, MutableLiveData(2)) to { c -> "3" in texts(c) },
-            UsersYoriHolder(1000, MutableLiveData(1000)) to { c -> "1000" in texts(c) },
+            UsersYoruHolder(1000, MutableLiveData(1000)) to { c -> "1000" in texts(c) },
             MenuHolder("Share") to { c -> "Share" in texts(c) },
             TitleTabHolder("Illusts") to { c -> "Illusts" in texts(c) },
             FlagReasonHolder(1, "Spam") to { c -> "Spam" in texts(c) },

@@ -10,12 +10,12 @@ import ceui.pixiv.ui.common.ListItemViewHolder
  * One choice of a minimum bookmark count; the cell is checked while [selectedCount] holds its
  * [count].
  */
-data class UsersYoriHolder(val count: Int, val selectedCount: LiveData<Int>) : ListItemHolder()
+data class UsersYoruHolder(val count: Int, val selectedCount: LiveData<Int>) : ListItemHolder()
 
-class UsersYoriViewHolder(binding: CellUsersYoruItemBinding) :
-    ListItemViewHolder<CellUsersYoruItemBinding, UsersYoriHolder>(binding) {
+class UsersYoruViewHolder(binding: CellUsersYoruItemBinding) :
+    ListItemViewHolder<CellUsersYoruItemBinding, UsersYoruHolder>(binding) {
 
-    override fun onBindViewHolder(holder: UsersYoriHolder, position: Int) {
+    override fun onBindViewHolder(holder: UsersYoruHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         binding.holder = holder
         binding.firstTitle.text = holder.count.toString()
