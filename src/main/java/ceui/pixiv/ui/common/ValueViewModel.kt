@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import ceui.loxia.keyedCreateViewModelLazy
-import kotlin.LazyThreadSafetyMode
 import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 
@@ -54,7 +53,6 @@ fun <T> Fragment.pixivValueViewModel(
     { viewModelStore },
     { defaultViewModelCreationExtras },
     {
-        @Suppress("UNCHECKED_CAST")
         object : ViewModelProvider.Factory {
             /**
              * The inner T shadows the outer one, and modelClass is ignored, so this factory always
@@ -62,7 +60,6 @@ fun <T> Fragment.pixivValueViewModel(
              * ViewModel keeps the fetcher and store it was first built with.
              */
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                @Suppress("UNCHECKED_CAST")
                 return ValueViewModel(dataFetcher, responseStore) as T
             }
         }
@@ -80,10 +77,8 @@ fun <ArgsT, T> Fragment.pixivValueViewModel(
     { viewModelStore },
     { defaultViewModelCreationExtras },
     {
-        @Suppress("UNCHECKED_CAST")
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                @Suppress("UNCHECKED_CAST")
                 val args = argsProducer()
                 // argsProducer runs once, when the instance is created, and the fetcher captures
                 // that value; later argument changes never reach it.
@@ -108,17 +103,15 @@ fun <T> Fragment.pixivValueViewModel(
         ValueViewModel::class as KClass<ValueViewModel<T>>,
         { owner.viewModelStore },
         {
-            ((owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-                ?: CreationExtras.Empty) as CreationExtras
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
         },
         {
-            @Suppress("UNCHECKED_CAST")
             object : ViewModelProvider.Factory {
                 /**
                  * As above, modelClass is ignored and only the first creation's fetcher is used.
                  */
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                    @Suppress("UNCHECKED_CAST")
                     return ValueViewModel(dataFetcher, responseStore) as T
                 }
             }
@@ -143,14 +136,12 @@ fun <T> Fragment.pixivKeyedValueViewModel(
         ValueViewModel::class as KClass<ValueViewModel<T>>,
         { owner.viewModelStore },
         {
-            ((owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-                ?: CreationExtras.Empty) as CreationExtras
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
         },
         {
-            @Suppress("UNCHECKED_CAST")
             object : ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                    @Suppress("UNCHECKED_CAST")
                     return ValueViewModel(dataFetcher, responseStore) as T
                 }
             }
