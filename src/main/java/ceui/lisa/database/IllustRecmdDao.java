@@ -16,16 +16,16 @@ public interface IllustRecmdDao {
      * illustration just refreshes its JSON and time.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(IllustRecmdEntity userEntity);
+    void insert(IllustRecmdEntity entity);
 
     /**
      * No conflict strategy means ABORT: one duplicate key fails the whole batch.
      */
     @Insert
-    void insertAll(List<IllustRecmdEntity> userEntities);
+    void insertAll(List<IllustRecmdEntity> entities);
 
     @Delete
-    void delete(IllustRecmdEntity userEntity);
+    void delete(IllustRecmdEntity entity);
 
 
 

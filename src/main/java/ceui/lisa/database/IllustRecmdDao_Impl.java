@@ -82,12 +82,12 @@ public final class IllustRecmdDao_Impl implements IllustRecmdDao {
   }
 
   @Override
-  public void insert(final IllustRecmdEntity userEntity) {
+  public void insert(final IllustRecmdEntity entity) {
     // Blocking call; it asserts that it is not being run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfIllustRecmdEntity.insert(userEntity);
+      __insertionAdapterOfIllustRecmdEntity.insert(entity);
       // Without this mark, endTransaction rolls the insert back.
       __db.setTransactionSuccessful();
     } finally {
@@ -96,13 +96,13 @@ public final class IllustRecmdDao_Impl implements IllustRecmdDao {
   }
 
   @Override
-  public void insertAll(final List<IllustRecmdEntity> userEntities) {
+  public void insertAll(final List<IllustRecmdEntity> entities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Inserted in one transaction: if any row hits a duplicate key, the abort rolls back the
       // whole list.
-      __insertionAdapterOfIllustRecmdEntity_1.insert(userEntities);
+      __insertionAdapterOfIllustRecmdEntity_1.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -110,12 +110,12 @@ public final class IllustRecmdDao_Impl implements IllustRecmdDao {
   }
 
   @Override
-  public void delete(final IllustRecmdEntity userEntity) {
+  public void delete(final IllustRecmdEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deleting an illustID that is not stored changes nothing and raises no error.
-      __deletionAdapterOfIllustRecmdEntity.handle(userEntity);
+      __deletionAdapterOfIllustRecmdEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
