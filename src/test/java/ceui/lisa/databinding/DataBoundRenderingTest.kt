@@ -61,7 +61,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J4: the data-bound cells and screens show their variables through the generated Impls. */
+/** The data-bound cells and screens show their variables through the generated Impls. */
 @RunWith(RobolectricTestRunner::class)
 class DataBoundRenderingTest {
 

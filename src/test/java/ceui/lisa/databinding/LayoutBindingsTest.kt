@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.lang.reflect.Modifier
 
-/** J3: every binding class inflates its layout with all its views, data bindings through the joined mapper. */
+/** Every binding class inflates its layout with all its views, data bindings through the joined mapper. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutBindingsTest {
 
