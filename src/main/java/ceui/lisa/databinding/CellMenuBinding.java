@@ -52,7 +52,7 @@ public abstract class CellMenuBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (CellMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_menu, parent, attachToParent, component);
+    return ViewDataBinding.<CellMenuBinding>inflateInternal(inflater, R.layout.cell_menu, parent, attachToParent, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class CellMenuBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull CellMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CellMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_menu, null, false, component);
+    return ViewDataBinding.<CellMenuBinding>inflateInternal(inflater, R.layout.cell_menu, null, false, component);
   }
 
   /**

@@ -57,7 +57,7 @@ public abstract class CellMineHeaderBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (CellMineHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_mine_header, parent, attachToParent, component);
+    return ViewDataBinding.<CellMineHeaderBinding>inflateInternal(inflater, R.layout.cell_mine_header, parent, attachToParent, component);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class CellMineHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull CellMineHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CellMineHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_mine_header, null, false, component);
+    return ViewDataBinding.<CellMineHeaderBinding>inflateInternal(inflater, R.layout.cell_mine_header, null, false, component);
   }
 
   /**

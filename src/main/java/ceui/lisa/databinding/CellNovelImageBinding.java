@@ -39,7 +39,7 @@ public abstract class CellNovelImageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CellNovelImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CellNovelImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_novel_image, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<CellNovelImageBinding>inflateInternal(inflater, R.layout.cell_novel_image, root, attachToRoot, bindingComponent);
     }
     public static CellNovelImageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -49,7 +49,7 @@ public abstract class CellNovelImageBinding extends ViewDataBinding {
     public static CellNovelImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and does not attach, so the caller must add the root view
         // itself.
-        return (CellNovelImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_novel_image, null, false, bindingComponent);
+        return ViewDataBinding.<CellNovelImageBinding>inflateInternal(inflater, R.layout.cell_novel_image, null, false, bindingComponent);
     }
     public static CellNovelImageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -55,7 +55,7 @@ public abstract class CellNovelSeriesHeaderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CellNovelSeriesHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CellNovelSeriesHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_novel_series_header, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<CellNovelSeriesHeaderBinding>inflateInternal(inflater, R.layout.cell_novel_series_header, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CellNovelSeriesHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class CellNovelSeriesHeaderBinding extends ViewDataBinding {
     @NonNull
     public static CellNovelSeriesHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so no parent layout params are applied.
-        return (CellNovelSeriesHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_novel_series_header, null, false, bindingComponent);
+        return ViewDataBinding.<CellNovelSeriesHeaderBinding>inflateInternal(inflater, R.layout.cell_novel_series_header, null, false, bindingComponent);
     }
     @NonNull
     public static CellNovelSeriesHeaderBinding bind(@NonNull View view) {

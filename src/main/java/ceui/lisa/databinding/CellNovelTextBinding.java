@@ -33,7 +33,7 @@ public abstract class CellNovelTextBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CellNovelTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CellNovelTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_novel_text, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<CellNovelTextBinding>inflateInternal(inflater, R.layout.cell_novel_text, root, attachToRoot, bindingComponent);
     }
     public static CellNovelTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -42,7 +42,7 @@ public abstract class CellNovelTextBinding extends ViewDataBinding {
     @NonNull
     public static CellNovelTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated detached with no parent, so the caller attaches the root.
-        return (CellNovelTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_novel_text, null, false, bindingComponent);
+        return ViewDataBinding.<CellNovelTextBinding>inflateInternal(inflater, R.layout.cell_novel_text, null, false, bindingComponent);
     }
     public static CellNovelTextBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

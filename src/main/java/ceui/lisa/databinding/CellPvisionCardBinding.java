@@ -46,7 +46,7 @@ public abstract class CellPvisionCardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CellPvisionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CellPvisionCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_pvision_card, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<CellPvisionCardBinding>inflateInternal(inflater, R.layout.cell_pvision_card, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CellPvisionCardBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class CellPvisionCardBinding extends ViewDataBinding {
     @NonNull
     public static CellPvisionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and unattached.
-        return (CellPvisionCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_pvision_card, null, false, bindingComponent);
+        return ViewDataBinding.<CellPvisionCardBinding>inflateInternal(inflater, R.layout.cell_pvision_card, null, false, bindingComponent);
     }
     @NonNull
     public static CellPvisionCardBinding bind(@NonNull View view) {

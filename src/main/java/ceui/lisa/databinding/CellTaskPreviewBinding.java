@@ -98,7 +98,7 @@ public abstract class CellTaskPreviewBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (CellTaskPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_task_preview, parent, attachToParent, component);
+    return ViewDataBinding.<CellTaskPreviewBinding>inflateInternal(inflater, R.layout.cell_task_preview, parent, attachToParent, component);
   }
 
   /**
@@ -119,7 +119,7 @@ public abstract class CellTaskPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull CellTaskPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CellTaskPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_task_preview, null, false, component);
+    return ViewDataBinding.<CellTaskPreviewBinding>inflateInternal(inflater, R.layout.cell_task_preview, null, false, component);
   }
 
   /**

@@ -61,7 +61,7 @@ public abstract class CellTextDescBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (CellTextDescBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_text_desc, parent, attachToParent, component);
+    return ViewDataBinding.<CellTextDescBinding>inflateInternal(inflater, R.layout.cell_text_desc, parent, attachToParent, component);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class CellTextDescBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull CellTextDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CellTextDescBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_text_desc, null, false, component);
+    return ViewDataBinding.<CellTextDescBinding>inflateInternal(inflater, R.layout.cell_text_desc, null, false, component);
   }
 
   /**

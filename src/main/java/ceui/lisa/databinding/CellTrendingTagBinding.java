@@ -73,7 +73,7 @@ public abstract class CellTrendingTagBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (CellTrendingTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_trending_tag, parent, attachToParent, component);
+    return ViewDataBinding.<CellTrendingTagBinding>inflateInternal(inflater, R.layout.cell_trending_tag, parent, attachToParent, component);
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class CellTrendingTagBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull CellTrendingTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CellTrendingTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_trending_tag, null, false, component);
+    return ViewDataBinding.<CellTrendingTagBinding>inflateInternal(inflater, R.layout.cell_trending_tag, null, false, component);
   }
 
   /**

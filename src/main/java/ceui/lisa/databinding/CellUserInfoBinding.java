@@ -93,7 +93,7 @@ public abstract class CellUserInfoBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (CellUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_user_info, parent, attachToParent, component);
+    return ViewDataBinding.<CellUserInfoBinding>inflateInternal(inflater, R.layout.cell_user_info, parent, attachToParent, component);
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class CellUserInfoBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull CellUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CellUserInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_user_info, null, false, component);
+    return ViewDataBinding.<CellUserInfoBinding>inflateInternal(inflater, R.layout.cell_user_info, null, false, component);
   }
 
   /**

@@ -106,7 +106,7 @@ public abstract class CellUserPreviewBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (CellUserPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_user_preview, parent, attachToParent, component);
+    return ViewDataBinding.<CellUserPreviewBinding>inflateInternal(inflater, R.layout.cell_user_preview, parent, attachToParent, component);
   }
 
   /**
@@ -127,7 +127,7 @@ public abstract class CellUserPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull CellUserPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CellUserPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cell_user_preview, null, false, component);
+    return ViewDataBinding.<CellUserPreviewBinding>inflateInternal(inflater, R.layout.cell_user_preview, null, false, component);
   }
 
   /**

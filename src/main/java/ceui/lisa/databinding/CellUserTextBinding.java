@@ -37,7 +37,7 @@ public abstract class CellUserTextBinding extends ViewDataBinding {
   @Deprecated
   public static CellUserTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CellUserTextBinding)ViewDataBinding.<CellUserTextBinding>inflateInternal(inflater, R.layout.cell_user_text, root, attachToRoot, component);
+    return ViewDataBinding.<CellUserTextBinding>inflateInternal(inflater, R.layout.cell_user_text, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class CellUserTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the root's layout params are not resolved
     // against any parent.
-    return (CellUserTextBinding)ViewDataBinding.<CellUserTextBinding>inflateInternal(inflater, R.layout.cell_user_text, null, false, component);
+    return ViewDataBinding.<CellUserTextBinding>inflateInternal(inflater, R.layout.cell_user_text, null, false, component);
   }
 
   @NonNull

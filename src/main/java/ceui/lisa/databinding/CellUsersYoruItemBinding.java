@@ -55,7 +55,7 @@ public abstract class CellUsersYoruItemBinding extends ViewDataBinding {
   @Deprecated
   public static CellUsersYoruItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CellUsersYoruItemBinding)ViewDataBinding.<CellUsersYoruItemBinding>inflateInternal(inflater, R.layout.cell_users_yoru_item, root, attachToRoot, component);
+    return ViewDataBinding.<CellUsersYoruItemBinding>inflateInternal(inflater, R.layout.cell_users_yoru_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class CellUsersYoruItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the root's layout params are not resolved
     // against any parent.
-    return (CellUsersYoruItemBinding)ViewDataBinding.<CellUsersYoruItemBinding>inflateInternal(inflater, R.layout.cell_users_yoru_item, null, false, component);
+    return ViewDataBinding.<CellUsersYoruItemBinding>inflateInternal(inflater, R.layout.cell_users_yoru_item, null, false, component);
   }
 
   @NonNull

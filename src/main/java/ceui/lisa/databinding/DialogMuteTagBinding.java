@@ -52,7 +52,7 @@ public abstract class DialogMuteTagBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMuteTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogMuteTagBinding)ViewDataBinding.<DialogMuteTagBinding>inflateInternal(inflater, R.layout.dialog_mute_tag, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMuteTagBinding>inflateInternal(inflater, R.layout.dialog_mute_tag, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class DialogMuteTagBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the root's layout params are not resolved
     // against any parent.
-    return (DialogMuteTagBinding)ViewDataBinding.<DialogMuteTagBinding>inflateInternal(inflater, R.layout.dialog_mute_tag, null, false, component);
+    return ViewDataBinding.<DialogMuteTagBinding>inflateInternal(inflater, R.layout.dialog_mute_tag, null, false, component);
   }
 
   @NonNull

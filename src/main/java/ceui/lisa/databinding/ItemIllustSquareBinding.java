@@ -53,7 +53,7 @@ public abstract class ItemIllustSquareBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (ItemIllustSquareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_illust_square, parent, attachToParent, component);
+    return ViewDataBinding.<ItemIllustSquareBinding>inflateInternal(inflater, R.layout.item_illust_square, parent, attachToParent, component);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class ItemIllustSquareBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull ItemIllustSquareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemIllustSquareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_illust_square, null, false, component);
+    return ViewDataBinding.<ItemIllustSquareBinding>inflateInternal(inflater, R.layout.item_illust_square, null, false, component);
   }
 
   /**

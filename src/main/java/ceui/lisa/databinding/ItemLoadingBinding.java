@@ -46,7 +46,7 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (ItemLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_loading, parent, attachToParent, component);
+    return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, R.layout.item_loading, parent, attachToParent, component);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull ItemLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_loading, null, false, component);
+    return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, R.layout.item_loading, null, false, component);
   }
 
   /**

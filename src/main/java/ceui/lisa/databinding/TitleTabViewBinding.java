@@ -52,7 +52,7 @@ public abstract class TitleTabViewBinding extends ViewDataBinding {
     boolean attachToParent,
     @Nullable Object component
   ) {
-    return (TitleTabViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.title_tab_view, parent, attachToParent, component);
+    return ViewDataBinding.<TitleTabViewBinding>inflateInternal(inflater, R.layout.title_tab_view, parent, attachToParent, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class TitleTabViewBinding extends ViewDataBinding {
   @Deprecated
   public static @NonNull TitleTabViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TitleTabViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.title_tab_view, null, false, component);
+    return ViewDataBinding.<TitleTabViewBinding>inflateInternal(inflater, R.layout.title_tab_view, null, false, component);
   }
 
   /**
