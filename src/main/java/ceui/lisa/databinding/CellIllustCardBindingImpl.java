@@ -90,7 +90,7 @@ public class CellIllustCardBindingImpl extends CellIllustCardBinding  {
     public void setIllust(@Nullable androidx.lifecycle.LiveData<ceui.loxia.Illust> Illust) {
         // Registering first moves the observer off any previous LiveData, so a replaced LiveData
         // no longer triggers rebinds.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<ceui.loxia.Illust>) Illust);
+        updateLiveDataRegistration(0, Illust);
         this.mIllust = Illust;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -75,7 +75,7 @@ public class CellIllustHeaderBindingImpl extends CellIllustHeaderBinding  {
 
     @Override
     public void setNovel(@Nullable androidx.lifecycle.LiveData<ceui.loxia.Novel> Novel) {
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<ceui.loxia.Novel>) Novel);
+        updateLiveDataRegistration(0, Novel);
         this.mNovel = Novel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

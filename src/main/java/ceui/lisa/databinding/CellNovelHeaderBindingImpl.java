@@ -92,7 +92,7 @@ public class CellNovelHeaderBindingImpl extends CellNovelHeaderBinding  {
     public void setNovel(@Nullable androidx.lifecycle.LiveData<ceui.loxia.Novel> Novel) {
         // Observes the new LiveData in slot 0 in place of any earlier one, so only the current
         // source can mark this binding dirty.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<ceui.loxia.Novel>) Novel);
+        updateLiveDataRegistration(0, Novel);
         this.mNovel = Novel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

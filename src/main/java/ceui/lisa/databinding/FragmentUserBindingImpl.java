@@ -147,7 +147,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     public void setProfile(@Nullable androidx.lifecycle.LiveData<ceui.loxia.UserResponse> Profile) {
         // Registering on slot 0 moves the observer from the old LiveData to the new one, so a
         // replaced LiveData stops triggering rebinds.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) Profile);
+        updateLiveDataRegistration(0, Profile);
         this.mProfile = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -158,7 +158,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     @Override
     public void setUser(@Nullable androidx.lifecycle.LiveData<ceui.loxia.User> User) {
         // Same as setProfile, on observer slot 1 and dirty flag 0x2.
-        updateLiveDataRegistration(1, (androidx.lifecycle.LiveData<?>) User);
+        updateLiveDataRegistration(1, User);
         this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
