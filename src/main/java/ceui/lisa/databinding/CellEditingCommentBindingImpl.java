@@ -51,7 +51,7 @@ public class CellEditingCommentBindingImpl extends CellEditingCommentBinding  {
                 viewModelEditingCommentJavaLangObjectNull = (viewModelEditingComment) != (null);
                 if (viewModelEditingCommentJavaLangObjectNull) {
 
-                    viewModelEditingComment.setValue((callbackArg_0));
+                    viewModelEditingComment.setValue(callbackArg_0);
                 }
             }
         }

@@ -43,7 +43,7 @@ public class FragmentFlagDescBindingImpl extends FragmentFlagDescBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.desc.getValue()
-            //         is viewModel.desc.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.desc.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputBox);
             // localize variables for thread safety
             // viewModel
@@ -71,7 +71,7 @@ public class FragmentFlagDescBindingImpl extends FragmentFlagDescBinding {
 
                     // Writing desc fires onChangeViewModelDesc and a rebind that sets the same
                     // text back; the text adapter's own equality check is what stops that loop.
-                    viewModelDesc.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelDesc.setValue(callbackArg_0);
                 }
             }
         }

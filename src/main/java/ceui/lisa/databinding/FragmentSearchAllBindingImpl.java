@@ -193,7 +193,7 @@ public class FragmentSearchAllBindingImpl extends FragmentSearchAllBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.inputDraft.getValue()
-            //         is viewModel.inputDraft.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.inputDraft.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputBox);
             // localize variables for thread safety
             // viewModel.inputDraft.getValue()
@@ -223,7 +223,7 @@ public class FragmentSearchAllBindingImpl extends FragmentSearchAllBinding  {
 
 
 
-                    viewModelInputDraft.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelInputDraft.setValue(callbackArg_0);
                 }
             }
         }

@@ -34,7 +34,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
         @Override
         public void onChange() {
             // Inverse of viewModel.inputDraft.getValue()
-            //         is viewModel.inputDraft.setValue((java.lang.String) callbackArg_0)
+            //         is viewModel.inputDraft.setValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tagEditer);
             // localize variables for thread safety
             // viewModel != null
@@ -54,7 +54,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
                 viewModelInputDraft = viewModel.getInputDraft();
 
                 if (viewModelInputDraft != null) {
-                    viewModelInputDraft.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelInputDraft.setValue(callbackArg_0);
                 }
             }
         }
@@ -67,7 +67,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
         @Override
         public void onChange() {
             // Inverse of viewModel.tagList.getValue()
-            //         is viewModel.tagList.setValue((java.util.List<ceui.loxia.Tag>) callbackArg_0)
+            //         is viewModel.tagList.setValue(callbackArg_0)
             java.util.List<ceui.loxia.Tag> callbackArg_0 = ceui.pixiv.widgets.TagsFlowViewKt.binding_getTags(tagsFlowView);
             // localize variables for thread safety
             // viewModel != null
@@ -85,7 +85,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
                 viewModelTagList = viewModel.getTagList();
 
                 if (viewModelTagList != null) {
-                    viewModelTagList.setValue(((java.util.List<ceui.loxia.Tag>) (callbackArg_0)));
+                    viewModelTagList.setValue(callbackArg_0);
                 }
             }
         }
