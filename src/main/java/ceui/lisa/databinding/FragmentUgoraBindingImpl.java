@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ceui.lisa.BR;
+
 /**
  * Binds the fragment_ugora layout; it has no variables, so its only job is to rebind the included
  * item_progress layout when that layout changes.
@@ -164,7 +166,7 @@ public class FragmentUgoraBindingImpl extends FragmentUgoraBinding {
     }
     private boolean onChangeProgressLayout(ceui.lisa.databinding.ItemProgressBinding ProgressLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A change in progressLayout marks flag 0x1, so the next rebind passes on
                         // to the included layout.

@@ -181,7 +181,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         switch (fieldId) {
             // Field id 0 is the only change reported for a LiveData, and it marks that source
             // dirty.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -192,7 +192,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     }
     private boolean onChangeUser(androidx.lifecycle.LiveData<ceui.loxia.User> User, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
