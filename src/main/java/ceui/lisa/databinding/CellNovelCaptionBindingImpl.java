@@ -30,7 +30,7 @@ public class CellNovelCaptionBindingImpl extends CellNovelCaptionBinding {
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout rootLayout;
+  private final android.widget.LinearLayout mboundView0;
   // dirty flag
   private  long mDirtyFlags = -1L;
   public CellNovelCaptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,8 +51,8 @@ public class CellNovelCaptionBindingImpl extends CellNovelCaptionBinding {
         );
     // Bound views are cleared of their layout tags, so the framework will not map them again.
     this.illustId.setTag(null);
-    this.rootLayout = (android.widget.LinearLayout) bindings[0];
-    this.rootLayout.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
     this.tagsFlowView.setTag(null);
     this.userId.setTag(null);
     setRootTag(root);

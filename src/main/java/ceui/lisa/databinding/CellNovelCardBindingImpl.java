@@ -29,7 +29,7 @@ public class CellNovelCardBindingImpl extends CellNovelCardBinding {
   }
   // views
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   // dirty flag
   private  long mDirtyFlags = -1L;
   public CellNovelCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,8 +51,8 @@ public class CellNovelCardBindingImpl extends CellNovelCardBinding {
         , (android.widget.TextView) bindings[5]
         );
     this.bookmark.setTag(null);
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    this.rootLayout.setTag(null);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
     this.novelCover.setTag(null);
     this.novelTag.setTag(null);
     this.seriesName.setTag(null);

@@ -33,7 +33,7 @@ public class FragmentNewCenterBindingImpl extends FragmentNewCenterBinding  {
         sViewsWithIds.put(R.id.follow_novels, 9);
     }
     @NonNull
-    private final android.widget.LinearLayout boundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentNewCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root plus the nine ids listed above.
@@ -52,9 +52,9 @@ public class FragmentNewCenterBindingImpl extends FragmentNewCenterBinding  {
             , (android.widget.TextView) bindings[3]
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout) bindings[8]
             );
-        this.boundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the runtime tag on the root view once it is captured.
-        this.boundView0.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class FragmentNewCenterBindingImpl extends FragmentNewCenterBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 marks the one pending rebind; there are no variable bits.
-                dirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -72,7 +72,7 @@ public class FragmentNewCenterBindingImpl extends FragmentNewCenterBinding  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag, including the all-ones start value, counts as pending.
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -95,9 +95,9 @@ public class FragmentNewCenterBindingImpl extends FragmentNewCenterBinding  {
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to write into views, so executing only marks the binding clean.
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
     // dirty flag
-    private  long dirtyFlags = 0xffffffffffffffffL;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

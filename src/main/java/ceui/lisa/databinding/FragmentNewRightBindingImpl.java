@@ -40,15 +40,15 @@ public class FragmentNewRightBindingImpl extends FragmentNewRightBinding  {
         sViewsWithIds.put(R.id.recyclerView, 12);
     }
     @NonNull
-    private final android.widget.LinearLayout boundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout boundView1;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView1;
     /**
      * Marked nullable, yet invalidateAll, hasPendingBindings and executeBindings all use it
      * without a null check.
      */
     @Nullable
-    private final ceui.lisa.databinding.EmptyLayoutBinding boundView11;
+    private final ceui.lisa.databinding.EmptyLayoutBinding mboundView11;
 
     public FragmentNewRightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -66,13 +66,13 @@ public class FragmentNewRightBindingImpl extends FragmentNewRightBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.FrameLayout) bindings[7]
             );
-        this.boundView0 = (android.widget.LinearLayout) bindings[0];
-        this.boundView0.setTag(null);
-        this.boundView1 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1];
-        this.boundView1.setTag(null);
-        this.boundView11 = (ceui.lisa.databinding.EmptyLayoutBinding) bindings[2];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (ceui.lisa.databinding.EmptyLayoutBinding) bindings[2];
         // Registers the child binding so it follows this binding's lifecycle.
-        setContainedBinding(this.boundView11);
+        setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,22 +80,22 @@ public class FragmentNewRightBindingImpl extends FragmentNewRightBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                dirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         // The include is invalidated as well so both rebind together.
-        boundView11.invalidateAll();
+        mboundView11.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as pending here.
-        if (boundView11.hasPendingBindings()) {
+        if (mboundView11.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class FragmentNewRightBindingImpl extends FragmentNewRightBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed to the include too, so any LiveData in it observes the same owner.
-        boundView11.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,11 +122,11 @@ public class FragmentNewRightBindingImpl extends FragmentNewRightBinding  {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
         // This layout has no own expressions; only the include is executed.
-        executeBindingsOn(boundView11);
+        executeBindingsOn(mboundView11);
     }
     // dirty flag
-    private  long dirtyFlags = 0xffffffffffffffffL;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -33,7 +33,7 @@ public class FragmentSelectTagBindingImpl extends FragmentSelectTagBinding  {
         sViewsWithIds.put(R.id.submit_area, 8);
     }
     // included layouts and root view
-    private final ToolbarLayoutBinding mboundView0binding;
+    private final ToolbarLayoutBinding mboundView01;
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     private final EmptyLayoutBinding mboundView02;
@@ -50,9 +50,9 @@ public class FragmentSelectTagBindingImpl extends FragmentSelectTagBinding  {
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.Button) bindings[8]
             );
-        this.mboundView0binding = (ToolbarLayoutBinding) bindings[1];
+        this.mboundView01 = (ToolbarLayoutBinding) bindings[1];
         // Registers the child binding so its pending changes run with this binding's rebinds.
-        setContainedBinding(this.mboundView0binding);
+        setContainedBinding(this.mboundView01);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView02 = (EmptyLayoutBinding) bindings[2];
@@ -67,7 +67,7 @@ public class FragmentSelectTagBindingImpl extends FragmentSelectTagBinding  {
                 mDirtyFlags = 0x1L;
         }
         // Child bindings are invalidated too, so a full refresh also reaches the included layouts.
-        mboundView0binding.invalidateAll();
+        mboundView01.invalidateAll();
         mboundView02.invalidateAll();
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class FragmentSelectTagBindingImpl extends FragmentSelectTagBinding  {
             }
         }
         // Pending work in either included layout counts as pending for this binding.
-        if (mboundView0binding.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         if (mboundView02.hasPendingBindings()) {
@@ -100,7 +100,7 @@ public class FragmentSelectTagBindingImpl extends FragmentSelectTagBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed to the included bindings so any LiveData in them observes the same lifecycle.
-        mboundView0binding.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
         mboundView02.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -115,7 +115,7 @@ public class FragmentSelectTagBindingImpl extends FragmentSelectTagBinding  {
             mDirtyFlags = 0;
         }
         // This binding has nothing of its own to bind; it only flushes the included bindings.
-        executeBindingsOn(mboundView0binding);
+        executeBindingsOn(mboundView01);
         executeBindingsOn(mboundView02);
     }
     // dirty flag
