@@ -120,15 +120,15 @@ public class CellTaskPreviewBindingImpl extends CellTaskPreviewBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ceui.pixiv.ui.task.TaskPreviewHolder Holder = mHolder;
-    ceui.pixiv.ui.task.HumanReadableTask humanReadableTaskHolderHolder = null;
+    ceui.pixiv.ui.task.TaskPreviewHolder holder = mHolder;
+    ceui.pixiv.ui.task.HumanReadableTask holderHumanReadableTask = null;
     java.lang.String humanReadableTaskTaskFullName = null;
-    ceui.loxia.Illust holderIllust2Holder = null;
-    ceui.loxia.Illust holderIllust1Holder = null;
-    ceui.loxia.Illust holderIllust5Holder = null;
-    ceui.loxia.Illust holderIllust0Holder = null;
-    ceui.loxia.Illust holderIllust4Holder = null;
-    ceui.loxia.Illust holderIllust3Holder = null;
+    ceui.loxia.Illust holderIllust2 = null;
+    ceui.loxia.Illust holderIllust1 = null;
+    ceui.loxia.Illust holderIllust5 = null;
+    ceui.loxia.Illust holderIllust0 = null;
+    ceui.loxia.Illust holderIllust4 = null;
+    ceui.loxia.Illust holderIllust3 = null;
 
     // 0x3 means either the holder changed or everything was invalidated. Both cases need the same
     // reads.
@@ -137,46 +137,46 @@ public class CellTaskPreviewBindingImpl extends CellTaskPreviewBinding  {
 
 
       // A null holder leaves all six illusts and the task name null.
-      if (Holder != null) {
-        // read Holder.illust[2]
-        holderIllust2Holder = Holder.getIllustOrNull(2);
-        // read Holder.illust[1]
-        holderIllust1Holder = Holder.getIllustOrNull(1);
-        // read Holder.illust[5]
-        holderIllust5Holder = Holder.getIllustOrNull(5);
-        // read Holder.illust[0]
-        holderIllust0Holder = Holder.getIllustOrNull(0);
-        // read Holder.HumanReadableTask
-        humanReadableTaskHolderHolder = Holder.getHumanReadableTask();
-        // read Holder.illust[4]
-        holderIllust4Holder = Holder.getIllustOrNull(4);
-        // read Holder.illust[3]
-        holderIllust3Holder = Holder.getIllustOrNull(3);
+      if (holder != null) {
+        // read holder.illust[2]
+        holderIllust2 = holder.getIllustOrNull(2);
+        // read holder.illust[1]
+        holderIllust1 = holder.getIllustOrNull(1);
+        // read holder.illust[5]
+        holderIllust5 = holder.getIllustOrNull(5);
+        // read holder.illust[0]
+        holderIllust0 = holder.getIllustOrNull(0);
+        // read holder.HumanReadableTask
+        holderHumanReadableTask = holder.getHumanReadableTask();
+        // read holder.illust[4]
+        holderIllust4 = holder.getIllustOrNull(4);
+        // read holder.illust[3]
+        holderIllust3 = holder.getIllustOrNull(3);
       }
 
 
-      if (humanReadableTaskHolderHolder != null) {
-        // read Holder.HumanReadableTask.TaskFullName
-        humanReadableTaskTaskFullName = humanReadableTaskHolderHolder.getTaskFullName();
+      if (holderHumanReadableTask != null) {
+        // read holder.HumanReadableTask.TaskFullName
+        humanReadableTaskTaskFullName = holderHumanReadableTask.getTaskFullName();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       // Illust indices are zero-based while the view names start at 1. Index 0 goes to preview1,
       // and index 5 goes to preview6.
-      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview1, holderIllust0Holder);
-      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview2, holderIllust1Holder);
-      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview3, holderIllust2Holder);
-      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview4, holderIllust3Holder);
-      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview5, holderIllust4Holder);
-      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview6, holderIllust5Holder);
+      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview1, holderIllust0);
+      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview2, holderIllust1);
+      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview3, holderIllust2);
+      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview4, holderIllust3);
+      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview5, holderIllust4);
+      ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadSquareMedia(this.preview6, holderIllust5);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskName, humanReadableTaskTaskFullName);
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): Holder
+        flag 0 (0x1L): holder
         flag 1 (0x2L): null
       flag mapping end*/
 }

@@ -110,44 +110,44 @@ public class CellTrendingTagBindingImpl extends CellTrendingTagBinding  {
       mDirtyFlags = 0;
     }
     ceui.loxia.TrendingTag holderTrendingTag = null;
-    ceui.pixiv.ui.trending.TrendingTagHolder Holder = mHolder;
+    ceui.pixiv.ui.trending.TrendingTagHolder holder = mHolder;
     java.lang.String tagTranslated_name = null;
-    java.lang.String TagConcat = null;
+    java.lang.String tagConcat = null;
     java.lang.String tagTag = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-      if (Holder != null) {
-        // read Holder.TrendingTag
-        holderTrendingTag = Holder.getTrendingTag();
+      if (holder != null) {
+        // read holder.TrendingTag
+        holderTrendingTag = holder.getTrendingTag();
       }
 
 
       // The "#" prefix is added outside this null check. A missing holder or tag therefore
       // produces the text "#null", because Java string concatenation turns null into "null".
       if (holderTrendingTag != null) {
-        // read Holder.TrendingTag.translated_name
+        // read holder.TrendingTag.translated_name
         tagTranslated_name = holderTrendingTag.getTranslated_name();
-        // read Holder.TrendingTag.tag
+        // read holder.TrendingTag.tag
         tagTag = holderTrendingTag.getTag();
       }
-        // read ("#") + (Holder.TrendingTag.tag)
-        TagConcat = ("#") + (tagTag);
+        // read ("#") + (holder.TrendingTag.tag)
+        tagConcat = ("#") + (tagTag);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       // The first view shows the translated name as is. The second shows the tag with a prefix, so
       // tag "cat" is shown as "#cat".
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tagTranslated_name);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, TagConcat);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, tagConcat);
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-        flag 0 (0x1L): Holder
+        flag 0 (0x1L): holder
         flag 1 (0x2L): null
       flag mapping end*/
 }
