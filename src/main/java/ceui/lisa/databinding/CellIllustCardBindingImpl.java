@@ -127,7 +127,7 @@ public class CellIllustCardBindingImpl extends CellIllustCardBinding  {
         }
         androidx.lifecycle.LiveData<ceui.loxia.Illust> illust = mIllust;
         boolean androidxDatabindingViewDataBindingSafeUnboxIllustValueIsBookmarked = false;
-        android.graphics.drawable.Drawable bookmarkIsIllustIsBookmarkedBookmarkGetContextIconLikedBookmarkGetContextIconNotLiked = null;
+        android.graphics.drawable.Drawable bookmarkDrawable = null;
         ceui.loxia.Illust illustValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -153,11 +153,11 @@ public class CellIllustCardBindingImpl extends CellIllustCardBinding  {
 
 
                 // read illust.getValue().is_bookmarked ? @drawable/icon_liked : @drawable/icon_not_liked
-                bookmarkIsIllustIsBookmarkedBookmarkGetContextIconLikedBookmarkGetContextIconNotLiked = ((androidxDatabindingViewDataBindingSafeUnboxIllustValueIsBookmarked) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.icon_liked)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.icon_not_liked)));
+                bookmarkDrawable = ((androidxDatabindingViewDataBindingSafeUnboxIllustValueIsBookmarked) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.icon_liked)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(bookmark.getContext(), R.drawable.icon_not_liked)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkIsIllustIsBookmarkedBookmarkGetContextIconLikedBookmarkGetContextIconNotLiked);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkDrawable);
         }
     }
 }

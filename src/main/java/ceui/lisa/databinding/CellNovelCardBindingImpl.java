@@ -135,7 +135,7 @@ public class CellNovelCardBindingImpl extends CellNovelCardBinding {
     }
     java.lang.String novelTitle = null;
     java.lang.String novelSeriesTitle = null;
-    boolean isNovelCardSeriesVisible1 = false;
+    boolean novelSeriesTitleNotEmpty = false;
     java.lang.Boolean novelIsBookmarked = null;
     java.util.List<ceui.loxia.Tag> novelTags = null;
     int novelTagsSize = 0;
@@ -231,11 +231,11 @@ public class CellNovelCardBindingImpl extends CellNovelCardBinding {
     // example, a title of "" hides it.
     if ((dirtyFlags & 0x8L) != 0) {
         // read (novel.getValue().series.title.length()) > (0), only when a series is present
-        isNovelCardSeriesVisible1 = (((novelSeriesTitle) != (null)) ? (novelSeriesTitle.length()) : (0)) > (0);
+        novelSeriesTitleNotEmpty = (((novelSeriesTitle) != (null)) ? (novelSeriesTitle.length()) : (0)) > (0);
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // read (novel.getValue().series != null) ? (title is not empty) : (false)
-        isNovelCardSeriesVisible = novelSeriesNotNull ? isNovelCardSeriesVisible1 : false;
+        isNovelCardSeriesVisible = novelSeriesNotNull ? novelSeriesTitleNotEmpty : false;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -131,17 +131,17 @@ public class CellNovelHeaderBindingImpl extends CellNovelHeaderBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<ceui.loxia.Novel> novel = mNovel;
-        java.lang.String novelSeriesJavaLangStringSeriesTitle = null;
-        java.lang.String novelImageUrlsJavaLangStringFindMaxSizeUrl = null;
+        java.lang.String novelSeriesTitle = null;
+        java.lang.String novelCoverUrl = null;
         boolean novelValueIsBookmarked = false;
-        boolean novelJavaLangObjectNullNovelValueSeriesApiIs = false;
+        boolean novelSeriesNotNull = false;
         boolean novelSeriesTitleNotEmpty = false;
         boolean seriesNameVisible = false;
         java.lang.Boolean novelValueIsBookmarked1 = null;
         ceui.loxia.Novel novelValue = null;
         java.lang.String title1 = null;
         ceui.loxia.Series novelSeries = null;
-        android.graphics.drawable.Drawable bookmarkAndroidGraphicsDrawableDrawableGetContextBookmarkIsDefaultNotLikedIconLikedIconNotLiked = null;
+        android.graphics.drawable.Drawable bookmarkDrawable = null;
         ceui.loxia.ImageUrls novelImageUrls = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -181,11 +181,11 @@ public class CellNovelHeaderBindingImpl extends CellNovelHeaderBinding  {
 
 
                 // read novel.getValue().getSeries() != null
-                novelJavaLangObjectNullNovelValueSeriesApiIs = (novelSeries) != (null);
+                novelSeriesNotNull = (novelSeries) != (null);
             // 0x8 means the series exists. The series title length is checked only under that bit,
             // so a null series never reaches the length test.
             if((dirtyFlags & 0x3L) != 0) {
-                if(novelJavaLangObjectNullNovelValueSeriesApiIs) {
+                if(novelSeriesNotNull) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -199,34 +199,34 @@ public class CellNovelHeaderBindingImpl extends CellNovelHeaderBinding  {
                 // The cover uses the largest-size URL from the novel's image set.
                 if (novelImageUrls != null) {
                     // read novel.getValue().getImage_urls().findMaxSizeUrl()
-                    novelImageUrlsJavaLangStringFindMaxSizeUrl = novelImageUrls.findMaxSizeUrl();
+                    novelCoverUrl = novelImageUrls.findMaxSizeUrl();
                 }
                 if (novelSeries != null) {
                     // read novel.getValue().getSeries().getTitle()
-                    novelSeriesJavaLangStringSeriesTitle = novelSeries.getTitle();
+                    novelSeriesTitle = novelSeries.getTitle();
                 }
                 // read AppCompatResources.getDrawable(novel.getValue().is_bookmarked()?R.drawable.icon_liked:R.drawable.icon_not_liked)
-                bookmarkAndroidGraphicsDrawableDrawableGetContextBookmarkIsDefaultNotLikedIconLikedIconNotLiked = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bookmark.getContext(), ((novelValueIsBookmarked) ? (R.drawable.icon_liked) : (R.drawable.icon_not_liked)));
+                bookmarkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bookmark.getContext(), ((novelValueIsBookmarked) ? (R.drawable.icon_liked) : (R.drawable.icon_not_liked)));
 
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
                 // read novel.getValue().getSeries().getTitle().length() > 0
-                novelSeriesTitleNotEmpty = ((novelSeriesJavaLangStringSeriesTitle != null) ? novelSeriesJavaLangStringSeriesTitle.length() : 0) > 0;
+                novelSeriesTitleNotEmpty = ((novelSeriesTitle != null) ? novelSeriesTitle.length() : 0) > 0;
         }
         // Visible only when a series exists and its title is non-empty. For example, a title of ""
         // or a null series both leave seriesNameVisible false.
         if ((dirtyFlags & 0x3L) != 0) {
                 // the series name is shown only for a series with a non-empty title
-                seriesNameVisible = ((novelJavaLangObjectNullNovelValueSeriesApiIs) ? (novelSeriesTitleNotEmpty) : (false));
+                seriesNameVisible = ((novelSeriesNotNull) ? (novelSeriesTitleNotEmpty) : (false));
         }
         if (((dirtyFlags & 0x3L) != 0)) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkAndroidGraphicsDrawableDrawableGetContextBookmarkIsDefaultNotLikedIconLikedIconNotLiked);
-            ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadMedia(this.novelCover, novelImageUrlsJavaLangStringFindMaxSizeUrl);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkDrawable);
+            ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadMedia(this.novelCover, novelCoverUrl);
             // The prefixed text is always set. The next line decides whether the view is shown or
             // gone.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesName, ("系列：" + novelSeriesJavaLangStringSeriesTitle));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesName, ("系列：" + novelSeriesTitle));
             ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.seriesName, seriesNameVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title1);
         }

@@ -100,7 +100,7 @@ public class CellNovelSeriesHeaderBindingImpl extends CellNovelSeriesHeaderBindi
         }
         ceui.loxia.NovelSeriesDetail series = mSeries;
         java.lang.Boolean seriesWatchlistAdded = null;
-        android.graphics.drawable.Drawable bookmarkAndroidGraphicsDrawableDrawableGetContextBookmarkIsDefaultNotLikedIconLikedIconNotLiked = null;
+        android.graphics.drawable.Drawable bookmarkDrawable = null;
         java.lang.String seriesTitle = null;
         boolean seriesWatchlistAdded1 = false;
 
@@ -132,12 +132,12 @@ public class CellNovelSeriesHeaderBindingImpl extends CellNovelSeriesHeaderBindi
 
 
                 // read AppCompatResources.getDrawable(series.getWatchlist_added()?R.drawable.icon_liked:R.drawable.icon_not_liked)
-                bookmarkAndroidGraphicsDrawableDrawableGetContextBookmarkIsDefaultNotLikedIconLikedIconNotLiked = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bookmark.getContext(), ((seriesWatchlistAdded1) ? (R.drawable.icon_liked) : (R.drawable.icon_not_liked)));
+                bookmarkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.bookmark.getContext(), ((seriesWatchlistAdded1) ? (R.drawable.icon_liked) : (R.drawable.icon_not_liked)));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkAndroidGraphicsDrawableDrawableGetContextBookmarkIsDefaultNotLikedIconLikedIconNotLiked);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.bookmark, bookmarkDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, seriesTitle);
         }
     }
