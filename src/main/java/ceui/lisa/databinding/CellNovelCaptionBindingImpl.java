@@ -134,20 +134,18 @@ public class CellNovelCaptionBindingImpl extends CellNovelCaptionBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String novelIdAndTextViewAndroidTextIllustId = null;
+    java.lang.String illustIdText = null;
     java.util.List<ceui.loxia.Tag> novelTags = null;
-    java.lang.String userIdAndTextViewAndroidTextUserIdJavaLangStringUIDColonSpaceUserId = null;
+    java.lang.String userIdString = null;
     long novelId = 0;
-    long userId = 0;
+    long userIdValue = 0;
     androidx.lifecycle.LiveData<ceui.loxia.Novel> novelLiveData = mNovel;
     boolean novelTagsNotEmpty = false;
-    java.lang.String userIdJavaLangStringUIDColonSpaceString = null;
+    java.lang.String userIdText = null;
     ceui.loxia.Novel novelGetValue = null;
-    java.lang.String novelIdJavaLangStringIDColonSpaceString = null;
     int novelTagsSize = 0;
     ceui.loxia.User novelGetValueGetUser = null;
-    java.lang.String userIdAndTextViewAndroidTextUserIdJavaLangStringUIDColonSpaceUserIdString = null;
-    java.lang.String novelIdJavaLangStringIDColonSpaceNovelId = null;
+    java.lang.String novelIdString = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -169,20 +167,16 @@ public class CellNovelCaptionBindingImpl extends CellNovelCaptionBinding {
           // read novel.getValue().tags
           novelTags = novelGetValue.getTags();
         }
-        // read (novel.getValue().id)
-        novelIdJavaLangStringIDColonSpaceNovelId = java.lang.String.valueOf(novelId);
-
-
         // read String.valueOf(novel.getValue().id)
-        novelIdJavaLangStringIDColonSpaceString = java.lang.String.valueOf(novelIdJavaLangStringIDColonSpaceNovelId);
+        novelIdString = java.lang.String.valueOf(novelId);
 
 
         if (novelGetValueGetUser != null) {
           // read novel.getValue().user.id
-          userId = novelGetValueGetUser.getId();
+          userIdValue = novelGetValueGetUser.getId();
         }
-        // read (novel.getValue().user.id)
-        userIdAndTextViewAndroidTextUserIdJavaLangStringUIDColonSpaceUserId = java.lang.String.valueOf(userId);
+        // read String.valueOf(novel.getValue().user.id)
+        userIdString = java.lang.String.valueOf(userIdValue);
 
 
         if (novelTags != null) {
@@ -192,24 +186,20 @@ public class CellNovelCaptionBindingImpl extends CellNovelCaptionBinding {
 
 
         // read ("ID: ") + (String.valueOf(novel.getValue().id))
-        novelIdAndTextViewAndroidTextIllustId = ("ID: ") + (novelIdJavaLangStringIDColonSpaceString);
+        illustIdText = ("ID: ") + (novelIdString);
         // read (novel.getValue().tags.size()) > (0)
         novelTagsNotEmpty = novelTagsSize > 0;
 
 
-        // read (String.valueOf(novel.getValue().user.id))
-        userIdAndTextViewAndroidTextUserIdJavaLangStringUIDColonSpaceUserIdString = java.lang.String.valueOf(userIdAndTextViewAndroidTextUserIdJavaLangStringUIDColonSpaceUserId);
-
-
         // read ("UID: ") + (String.valueOf(novel.getValue().user.id))
-        userIdJavaLangStringUIDColonSpaceString = ("UID: ") + (userIdAndTextViewAndroidTextUserIdJavaLangStringUIDColonSpaceUserIdString);
+        userIdText = ("UID: ") + (userIdString);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.illustId, novelIdAndTextViewAndroidTextIllustId);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.illustId, illustIdText);
       ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.tagsFlowView, novelTagsNotEmpty);
       ceui.pixiv.widgets.TagsFlowViewKt.binding_setTags(this.tagsFlowView, novelTags);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userId, userIdJavaLangStringUIDColonSpaceString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userId, userIdText);
     }
   }
 }
