@@ -96,8 +96,8 @@ public class CellPvisionCardBindingImpl extends CellPvisionCardBinding  {
             mDirtyFlags = 0;
         }
         ceui.pixiv.ui.common.PvisionCardHolder holder = mHolder;
-        java.lang.String articleJavaLangStringThumbnail = null;
-        java.lang.String articleJavaLangStringTitle = null;
+        java.lang.String articleThumbnail = null;
+        java.lang.String articleTitle = null;
         ceui.loxia.Article article = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,16 +114,16 @@ public class CellPvisionCardBindingImpl extends CellPvisionCardBinding  {
 
                 if (article != null) {
                     // read holder.getArticle().getTitle()
-                    articleJavaLangStringTitle = article.getTitle();
+                    articleTitle = article.getTitle();
                     // read holder.getArticle().getThumbnail()
-                    articleJavaLangStringThumbnail = article.getThumbnail();
+                    articleThumbnail = article.getThumbnail();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, articleJavaLangStringTitle);
-            ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadMedia(this.thumbnail, articleJavaLangStringThumbnail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, articleTitle);
+            ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadMedia(this.thumbnail, articleThumbnail);
         }
     }
 
