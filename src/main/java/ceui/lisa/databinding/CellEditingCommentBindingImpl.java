@@ -178,16 +178,16 @@ public class CellEditingCommentBindingImpl extends CellEditingCommentBinding  {
         java.lang.String viewModelEditingCommentValue = null;
         int viewModelEditingCommentValueLength = 0;
         ceui.pixiv.ui.comments.CommentsDataSource viewModel = mViewModel;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelReplyToCommentValueUserName = null;
+        java.lang.String viewModelReplyToCommentValueUserName = null;
         MutableLiveData<java.lang.String> viewModelEditingComment = null;
         ceui.loxia.Comment viewModelReplyToCommentValue = null;
         ceui.loxia.User viewModelReplyToCommentValueUser = null;
         long viewModelReplyToCommentValueUserId = 0;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelReplyToCommentValueUserIdJavaLangObjectNullViewModelEditingFord = null;
-        java.lang.String viewModelReplyToCommentValueUserIdJavaLangStringViewModelEditingForDefault = null;
-        boolean viewModelReplyToCommentValueUserIdGreaterThanLong0Int0 = false;
+        java.lang.String commentHint = null;
+        java.lang.String replyToUserHint = null;
+        boolean viewModelReplyToCommentValueUserIdGreaterThanLong0 = false;
         MutableLiveData<ceui.loxia.Comment> viewModelReplyToComment = null;
-        boolean viewModelEditingCommentValueLengthInt0Int0 = false;
+        boolean viewModelEditingCommentValueLengthInt0 = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -219,7 +219,7 @@ public class CellEditingCommentBindingImpl extends CellEditingCommentBinding  {
 
 
                     // read viewModel.editingComment.getValue().length() > 0
-                    viewModelEditingCommentValueLengthInt0Int0 = (viewModelEditingCommentValueLength) > (0);
+                    viewModelEditingCommentValueLengthInt0 = (viewModelEditingCommentValueLength) > (0);
                 }
                 // 0xe = reply bits 0x2 | 0x4 | 0x8.
                 if ((dirtyFlags & 0xeL) != 0) {
@@ -253,10 +253,10 @@ public class CellEditingCommentBindingImpl extends CellEditingCommentBinding  {
 
 
                     // read viewModel.replyToComment.getValue().user.id > 0
-                    viewModelReplyToCommentValueUserIdGreaterThanLong0Int0 = (viewModelReplyToCommentValueUserId) > (0L);
+                    viewModelReplyToCommentValueUserIdGreaterThanLong0 = (viewModelReplyToCommentValueUserId) > (0L);
                     // 0x20 and 0x10 are local-only bits choosing which hint branch runs; they
                     // never enter mDirtyFlags.
-                    if (viewModelReplyToCommentValueUserIdGreaterThanLong0Int0) {
+                    if (viewModelReplyToCommentValueUserIdGreaterThanLong0) {
 
                         dirtyFlags |= 0x20L;
                     }
@@ -273,27 +273,27 @@ public class CellEditingCommentBindingImpl extends CellEditingCommentBinding  {
 
                 if (viewModelReplyToCommentValueUser != null) {
                     // read viewModel.replyToComment.getValue().user.name
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelReplyToCommentValueUserName = viewModelReplyToCommentValueUser.getName();
+                    viewModelReplyToCommentValueUserName = viewModelReplyToCommentValueUser.getName();
                 }
 
 
                 // read (@string/string_176) + (viewModel.replyToComment.getValue().user.name)
-                viewModelReplyToCommentValueUserIdJavaLangStringViewModelEditingForDefault = mboundView1.getResources().getString(R.string.string_176) + androidxDatabindingViewDataBindingSafeUnboxViewModelReplyToCommentValueUserName;
+                replyToUserHint = mboundView1.getResources().getString(R.string.string_176) + viewModelReplyToCommentValueUserName;
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
 
                 // hint: string_176 plus the reply target's name when replying to a user, otherwise string_49
-                androidxDatabindingViewDataBindingSafeUnboxViewModelReplyToCommentValueUserIdJavaLangObjectNullViewModelEditingFord = ((viewModelReplyToCommentValueUserIdGreaterThanLong0Int0) ? (viewModelReplyToCommentValueUserIdJavaLangStringViewModelEditingForDefault) : (mboundView1.getResources().getString(R.string.string_49)));
+                commentHint = ((viewModelReplyToCommentValueUserIdGreaterThanLong0) ? (replyToUserHint) : (mboundView1.getResources().getString(R.string.string_49)));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelEditingCommentValue);
-            ceui.pixiv.utils.ViewUtilsKt.setSelected(this.send, viewModelEditingCommentValueLengthInt0Int0);
+            ceui.pixiv.utils.ViewUtilsKt.setSelected(this.send, viewModelEditingCommentValueLengthInt0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                this.mboundView1.setHint(androidxDatabindingViewDataBindingSafeUnboxViewModelReplyToCommentValueUserIdJavaLangObjectNullViewModelEditingFord);
+                this.mboundView1.setHint(commentHint);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
