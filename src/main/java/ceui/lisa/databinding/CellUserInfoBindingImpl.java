@@ -135,7 +135,7 @@ public class CellUserInfoBindingImpl extends CellUserInfoBinding {
         java.lang.String userAccountJavaLangString = null;
         java.lang.String userName = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean = false;
-        boolean javaLangBooleanFalse = false;
+        boolean userNotFollowed = false;
         ceui.loxia.User userGetValue = null;
 
         // Either flag (user 0x1 or invalidate 0x2) recomputes every derived value.
@@ -165,12 +165,12 @@ public class CellUserInfoBindingImpl extends CellUserInfoBinding {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(user.isFollowed)
                 androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(userIsFollowed);
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(user.isFollowed)
-                javaLangBooleanFalse = !androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean;
+                userNotFollowed = !androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // follow and unfollow get opposite values, so exactly one is visible.
-            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.follow, javaLangBooleanFalse);
+            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.follow, userNotFollowed);
             ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.unfollow, androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean);
             // The avatar loader gets the User itself, which may be null.
             ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadUserIcon(this.userIcon, userGetValue);

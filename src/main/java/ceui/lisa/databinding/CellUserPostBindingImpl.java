@@ -140,7 +140,7 @@ public class CellUserPostBindingImpl extends CellUserPostBinding {
         java.lang.Boolean userIsFollowed = null;
         java.lang.String userName = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean = false;
-        boolean javaLangBooleanFalse = false;
+        boolean userNotFollowed = false;
         ceui.loxia.User userGetValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -164,12 +164,12 @@ public class CellUserPostBindingImpl extends CellUserPostBinding {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(user.isFollowed)
                 androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(userIsFollowed);
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(user.isFollowed)
-                javaLangBooleanFalse = !androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean;
+                userNotFollowed = !androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.follow, javaLangBooleanFalse);
+            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.follow, userNotFollowed);
             ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.unfollow, androidxDatabindingViewDataBindingSafeUnboxUserIsFollowedBoolean);
             ceui.pixiv.ui.user.UserFollowingFragmentKt.binding_loadUserIcon(this.userIcon, userGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, userName);
