@@ -120,12 +120,12 @@ public class FragmentCircleInfoBindingImpl extends FragmentCircleInfoBinding  {
         ceui.loxia.CircleResponse circleGetValue = null;
         ceui.loxia.Pixpedia circleMetaPixpedia = null;
         ceui.loxia.CircleMeta circleMeta = null;
-        int circleMetaRelatedTagsSizeZero = 0;
+        int circleMetaRelatedTagsSize = 0;
         java.util.List<ceui.loxia.WebTag> circleMetaRelatedTags = null;
-        boolean circleMetaRelatedTagsSizeZeroTrue = false;
+        boolean circleMetaRelatedTagsNotEmpty = false;
         java.util.List<ceui.loxia.Tag> circleMetaPixpediaPixpediaTags = null;
-        int circleMetaPixpediaPixpediaTagsSizeZero = 0;
-        boolean circleMetaPixpediaPixpediaTagsSizeZeroTrue = false;
+        int circleMetaPixpediaPixpediaTagsSize = 0;
+        boolean circleMetaPixpediaPixpediaTagsNotEmpty = false;
         java.lang.String circleMetaPixpediaAbstract = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -156,12 +156,12 @@ public class FragmentCircleInfoBindingImpl extends FragmentCircleInfoBinding  {
 
                 if (circleMetaRelatedTags != null) {
                     // read Circle.getValue().getBody().getMeta().getRelatedTags().size()
-                    circleMetaRelatedTagsSizeZero = circleMetaRelatedTags.size();
+                    circleMetaRelatedTagsSize = circleMetaRelatedTags.size();
                 }
 
 
                 // read (Circle.getValue().getBody().getMeta().getRelatedTags().size()) > (0)
-                circleMetaRelatedTagsSizeZeroTrue = (circleMetaRelatedTagsSizeZero) > (0);
+                circleMetaRelatedTagsNotEmpty = (circleMetaRelatedTagsSize) > (0);
 
 
                 if (circleMetaPixpedia != null) {
@@ -174,21 +174,21 @@ public class FragmentCircleInfoBindingImpl extends FragmentCircleInfoBinding  {
 
                 if (circleMetaPixpediaPixpediaTags != null) {
                     // read Circle.getValue().getBody().getMeta().getPixpedia().getPixpediaTags().size()
-                    circleMetaPixpediaPixpediaTagsSizeZero = circleMetaPixpediaPixpediaTags.size();
+                    circleMetaPixpediaPixpediaTagsSize = circleMetaPixpediaPixpediaTags.size();
                 }
 
 
                 // read (Circle.getValue().getBody().getMeta().getPixpedia().getPixpediaTags().size()) > (0)
-                circleMetaPixpediaPixpediaTagsSizeZeroTrue = (circleMetaPixpediaPixpediaTagsSizeZero) > (0);
+                circleMetaPixpediaPixpediaTagsNotEmpty = (circleMetaPixpediaPixpediaTagsSize) > (0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, circleMetaPixpediaAbstract);
             // Visibility is set before the tags are given, so a view with no tags is gone even
             // though it still receives the null or empty list.
-            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.pixpediaTagsFlowView, circleMetaPixpediaPixpediaTagsSizeZeroTrue);
+            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.pixpediaTagsFlowView, circleMetaPixpediaPixpediaTagsNotEmpty);
             ceui.pixiv.widgets.TagsFlowViewKt.binding_setTags(this.pixpediaTagsFlowView, circleMetaPixpediaPixpediaTags);
-            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.relatedTagsFlowView, circleMetaRelatedTagsSizeZeroTrue);
+            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.relatedTagsFlowView, circleMetaRelatedTagsNotEmpty);
             // Related tags are WebTag items and go through a different setter from the Tag items
             // of pixpedia.
             ceui.pixiv.widgets.TagsFlowViewKt.binding_setWebTags(this.relatedTagsFlowView, circleMetaRelatedTags);

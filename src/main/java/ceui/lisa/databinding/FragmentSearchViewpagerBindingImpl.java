@@ -210,8 +210,8 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
         androidx.lifecycle.MutableLiveData<java.util.List<ceui.loxia.Tag>> viewModelTagList = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputDraft = null;
         java.util.List<ceui.loxia.Tag> viewModelTagListGetValue = null;
-        boolean viewModelTagListGetValueSizeVar0IntegerDatabinding_scopeSize5 = false;
-        int viewModelTagListGetValueSizeInt0 = 0;
+        boolean viewModelTagListGetValueSizeLessThan5 = false;
+        int viewModelTagListGetValueSize = 0;
 
         // 0xf is the union of all four flag bits.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -251,16 +251,16 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
 
 
                         // read viewModel.tagList.getValue().size()
-                        viewModelTagListGetValueSizeInt0 = viewModelTagListGetValue != null ? viewModelTagListGetValue.size() : 0;
+                        viewModelTagListGetValueSize = viewModelTagListGetValue != null ? viewModelTagListGetValue.size() : 0;
 
 
                         // read viewModel.tagList.getValue().size() < 5
-                        viewModelTagListGetValueSizeVar0IntegerDatabinding_scopeSize5 = ((viewModelTagListGetValueSizeInt0) < (5));
+                        viewModelTagListGetValueSizeLessThan5 = ((viewModelTagListGetValueSize) < (5));
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.tagEditView, viewModelTagListGetValueSizeVar0IntegerDatabinding_scopeSize5);
+            ceui.pixiv.utils.ViewUtilsKt.setVisibleOrGone(this.tagEditView, viewModelTagListGetValueSizeLessThan5);
             ceui.pixiv.widgets.TagsFlowViewKt.binding_setTags(this.tagsFlowView, viewModelTagListGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
